@@ -1,0 +1,6 @@
+package sa.miladex.shortage.firebase
+
+/**
+ * Has no members, so it holds no data.
+ */
+class DeviceTokenRes

@@ -1,0 +1,52 @@
+package sa.miladex.shortage.utils
+
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkRequest
+
+import androidx.lifecycle.LiveData
+
+class ConnectivityLiveData(private val connectivityManager: ConnectivityManager) :
+    LiveData<Boolean>() {
+
+    /**
+     * Callbacks run off the main thread, so postValue rather than setValue is used.
+     */
+    private val networkCallback = object : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) {
+            super.onAvailable(network)
+            val isConnected = true
+            postValue(isConnected)
+        }
+
+        // Fires per network, so losing one network posts false even if another remains connected.
+        override fun onLost(network: Network) {
+            super.onLost(network)
+            val isConnected = false
+            postValue(isConnected)
+        }
+    }
+
+    constructor(application: Application) : this(
+        application.getSystemService((Context.CONNECTIVITY_SERVICE)) as ConnectivityManager
+    )
+
+    /**
+     * Registers only while observed, so no callback outlives the active observers.
+     */
+    override fun onActive() {
+        super.onActive()
+        // A default request with no capabilities added.
+        val builder = NetworkRequest.Builder()
+        connectivityManager.registerNetworkCallback(builder.build(), networkCallback)
+    }
+
+    override fun onInactive() {
+        super.onInactive()
+        // Pairs with onActive; unregistering an unregistered callback throws, so the two must stay
+        // balanced.
+        connectivityManager.unregisterNetworkCallback(networkCallback)
+    }
+}
