@@ -478,6 +478,7 @@ final class Store {
 
     List<Map<String, Object>> jobOffers(Backend.Req q) {
         Job j = job(q.p("job_id"));
+        own(q, j.companyId);
         boolean onlyAccepted = "1".equals(q.p("is_accepted"));
         List<Map<String, Object>> l = new ArrayList<>();
         for (Offer o : offersOf(j)) if (!onlyAccepted || o.status.equals("1")) {
