@@ -10,8 +10,11 @@ object ApiConstants {
      * makes the path end in "api/".
      */
     var newVeriosn=false
+
+    /** The API host; the system property shortage.api.host points the app at another server (the stand-in in stubs/backend). */
+    val host: String get() = System.getProperty("shortage.api.host") ?: "https://app-backend.example"
     val baseUrl:String
         get() {
-            return  if (newVeriosn) "https://app-backend.example/privatedashboard/api/$newApi" else "https://app-backend.example/privatedashboard/api/$oldApi"
+            return  if (newVeriosn) "$host/privatedashboard/api/$newApi" else "$host/privatedashboard/api/$oldApi"
         }
 }
