@@ -1,0 +1,9 @@
+package sa.miladex.shortage.modules.chat
+
+/**
+ * The two users whose conversation is fetched.
+ */
+class ChatMessageModel {
+    var senderId: String? = null
+    var receiverId: String? = null
+}

@@ -1,0 +1,23 @@
+package sa.miladex.shortage.modules.chat;
+
+/**
+ * One chat row: a message, or a date header when isDate() is true (its date is the group key).
+ */
+public class ChatModel {
+    private String text;
+    private String date;
+    private String sender_id;
+    private String receiver_id;
+    private boolean isDate;
+
+    public String getText() { return text; }
+    public void setText(String text) { this.text = text; }
+    public String getDate() { return date; }
+    public void setDate(String date) { this.date = date; }
+    public boolean isDate() { return isDate; }
+    public void setDate(boolean isDate) { this.isDate = isDate; }
+    public String getSender_id() { return sender_id; }
+    public void setSender_id(String sender_id) { this.sender_id = sender_id; }
+    public String getReceiver_id() { return receiver_id; }
+    public void setReceiver_id(String receiver_id) { this.receiver_id = receiver_id; }
+}

@@ -1,0 +1,6 @@
+package sa.miladex.shortage.modules.jobs
+
+/**
+ * Which job list the employer home shows.
+ */
+enum class ListTypeEnum { InProgress, Pending, History, Canceled }
