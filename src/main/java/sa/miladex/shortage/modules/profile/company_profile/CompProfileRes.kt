@@ -32,9 +32,9 @@ class CompProfileRes : ShortageBaseResponse() {
         val jobs: List<Job>? = null
         val ratings: List<Rate>? = null
 
-        /** Local only: the picked logo and map location sent by the edit screen. */
-        var imageAttach: AttachItemModel? = null
-        var location: Location? = null
+        /** Local only (Gson skips them): the picked logo and map location sent by the edit screen. */
+        @Transient var imageAttach: AttachItemModel? = null
+        @Transient var location: Location? = null
 
         class Job {
             val title: String? = null

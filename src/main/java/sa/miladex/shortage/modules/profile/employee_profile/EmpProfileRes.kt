@@ -28,8 +28,8 @@ class EmpProfileRes {
     val nationality: String? = null
     val is_active: String? = null
 
-    /** Local only: the picked photo. */
-    var imageAttach: AttachItemModel? = null
+    /** Local only (Gson skips it): the picked photo. */
+    @Transient var imageAttach: AttachItemModel? = null
 
     class Rate {
         val name: String? = null
