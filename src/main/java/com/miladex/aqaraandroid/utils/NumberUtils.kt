@@ -14,7 +14,7 @@ object NumberUtils {
         if (count < 1000) return ""+count
 
         // exp is the power of 1000: 1500 gives 1 ("k"), 2500000 gives 2 ("M").
-        val exp = (log(count) / log(1000.0)).toInt()
+        val exp = log(count, 1000.0).toInt()
 
         return String.format(
             "%s %c",

@@ -36,9 +36,9 @@ sealed class ApiResponse<T> {
                 if (body is BaseResponseModel) {
                     // A 2xx body whose success field is null is treated as a failure, and its
                     // error text is used when present.
-                    if (body.success == null)
-                        return ApiErrorResponse(errorMessage = (body.error
-                                ?: getCustomErrorMessage(error = Throwable(body.error))))
+                    if (body.getSuccess() == null)
+                        return ApiErrorResponse(errorMessage = (body.getError()
+                                ?: getCustomErrorMessage(error = Throwable(body.getError()))))
                 }
                 // A null body or HTTP 204 becomes ApiEmptyResponse even though the call succeeded.
                 if (body == null || response.code() == 204) {
@@ -54,7 +54,7 @@ sealed class ApiResponse<T> {
                 // Without an error body, fall back to the HTTP status message
                 if (errResponse == null) errMessage = response.message()
                 @Suppress("DEPRECATION", "CAST_NEVER_SUCCEEDS")
-                ApiErrorResponse(errorMessage = errMessage ?: getCustomErrorMessage(error = Throwable(errMessage)) as String)
+                ApiErrorResponse(errorMessage = errMessage ?: getCustomErrorMessage(error = Throwable(message = errMessage)) as String)
             }
         }
 

@@ -28,7 +28,7 @@ abstract class ApiServiceFactory {
                         .client(provideOkHttpClient(apiConfig = apiConfig))
                         .addConverterFactory(GsonConverterFactory.create())
                         .addCallAdapterFactory(LiveDataCallAdapterFactory())
-                        .build().create(apiConfig.apiService)
+                        .build().create(apiConfig.getApiService())
             }
         }
 

@@ -6,6 +6,6 @@ abstract class BaseResponseModel {
     /**
      * When null, ApiResponse.create turns a 2xx reply into an error.
      */
-    abstract val success: Any?
-    abstract val error: String?
+    abstract fun getSuccess(): Any?
+    abstract fun getError(): String?
 }

@@ -1,0 +1,5 @@
+package com.obrevo.infrastructurebase.base.base_activity
+
+interface OnRetryClick {
+    fun onRetry()
+}

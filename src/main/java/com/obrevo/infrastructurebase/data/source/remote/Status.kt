@@ -1,0 +1,8 @@
+package com.obrevo.infrastructurebase.data.source.remote
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING,
+    EMPTY
+}
