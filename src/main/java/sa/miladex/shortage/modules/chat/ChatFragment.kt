@@ -70,14 +70,14 @@ class ChatFragment : ToolbarFragment<FragmentChatBinding>() {
             if (arguments != null) {
                 val senderId = arguments!!.getString(ARG_SENDER_ID)
                 if (senderId != null) {
-                    addChatMessviewmodel.setSenderId(senderId)
-                    chatViewmodel.setSenderId(senderId)
+                    addChatMessviewmodel.senderId = senderId
+                    chatViewmodel.senderId = senderId
                 }
 
                 val receiverId = arguments!!.getString(ARG_RECEIVER_ID)
                 if (receiverId != null) {
-                    addChatMessviewmodel.setReceiverId(receiverId)
-                    chatViewmodel.setReceiverId(receiverId)
+                    addChatMessviewmodel.receiverId = receiverId
+                    chatViewmodel.receiverId = receiverId
                 }
             }
 
@@ -105,7 +105,7 @@ class ChatFragment : ToolbarFragment<FragmentChatBinding>() {
     }
 
     private fun updateChat(it: Resource<out List<*>>) {
-        listFragment.updateData(it);
+        listFragment.updateData(it as Resource<List<Any>>);
         scrollToLast()
     }
 
@@ -228,8 +228,8 @@ class ChatFragment : ToolbarFragment<FragmentChatBinding>() {
         // set before the chat observers call updateChat.
         listFragment =
             childFragmentManager.findFragmentById(R.id.listFragment) as ListFragment<*>
-        listFragment.setListAdapter(ChatListAdapter(context, chatViewmodel))
-        listFragment.setRefresh {
+        listFragment.listAdapter = ChatListAdapter(context, chatViewmodel)
+        listFragment.refresh = {
             refresh()
         }
     }

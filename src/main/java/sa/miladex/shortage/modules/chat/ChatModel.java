@@ -9,6 +9,8 @@ public class ChatModel {
     private String sender_id;
     private String receiver_id;
     private boolean isDate;
+    private String time;
+    private String image;
 
     public String getText() { return text; }
     public void setText(String text) { this.text = text; }
@@ -20,4 +22,8 @@ public class ChatModel {
     public void setSender_id(String sender_id) { this.sender_id = sender_id; }
     public String getReceiver_id() { return receiver_id; }
     public void setReceiver_id(String receiver_id) { this.receiver_id = receiver_id; }
+    public String getTime() { return time; }
+    public void setTime(String time) { this.time = time; }
+    public String getImage() { return image; }
+    public void setImage(String image) { this.image = image; }
 }

@@ -17,7 +17,7 @@ class AddChatMessRes {
         private set
 
     var date: String? = null
-        get() = DateFormatUtils.parseDate(field, "yyyy-MM-dd", "dd MMM yyyy")
+        get() = field?.let { DateFormatUtils.parseDate(it, "yyyy-MM-dd", "dd MMM yyyy") }
         private set
 
 
