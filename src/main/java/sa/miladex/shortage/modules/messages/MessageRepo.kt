@@ -22,7 +22,7 @@ class MessageRepo(
      */
     fun CallGetMessages(senderId: String): LiveData<Resource<List<MessageModel>>> {
 
-        val map: HashMap<String, Any?> = HashMap();
+        val map: HashMap<String, String> = HashMap();
         map["sender_id"] = senderId
 
 
@@ -50,7 +50,7 @@ class MessageRepo(
      */
     fun CallGetChatMessages(userId2: String?): LiveData<Resource<List<ChatModel>>> {
 
-        val map: HashMap<String, Any?> = HashMap();
+        val map: HashMap<String, okhttp3.RequestBody> = HashMap();
         map["sender_id"] = MultipartUtils.createRequestBody(userId2)
         map["receiver_id"] = MultipartUtils.createRequestBody(ShortageApp.user?.userId)
 
@@ -75,7 +75,7 @@ class MessageRepo(
      */
     fun CallAddChatMessage(userId2: String?): LiveData<Resource<List<ChatModel>>> {
 
-        val map: HashMap<String, Any?> = HashMap();
+        val map: HashMap<String, okhttp3.RequestBody> = HashMap();
         map["sender_id"] = MultipartUtils.createRequestBody(userId2)
         map["receiver_id"] = MultipartUtils.createRequestBody(ShortageApp.user?.userId)
 

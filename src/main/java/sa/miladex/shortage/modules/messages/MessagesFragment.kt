@@ -53,9 +53,7 @@ class MessagesFragment : ToolbarFragment<ListItemsLayoutBinding>(), OnMessageLis
 
     private fun initList() {
         binding.list.setUpRcv(
-            MessagesListAdapter(context, viewmodel, this),
-            false,
-            true
+            MessagesListAdapter(context, viewmodel, this)
         )
 
 
@@ -89,7 +87,7 @@ class MessagesFragment : ToolbarFragment<ListItemsLayoutBinding>(), OnMessageLis
     private fun updateAvailableDate(it: Resource<List<MessageModel>>) {
         binding.list.adapter.let { adapter ->
             adapter as BaseRVAdapter<*, *>
-            adapter.submitData(it = it)
+            adapter.submitData(it)
         }
         updateRefresh()
     }
@@ -116,7 +114,7 @@ class MessagesFragment : ToolbarFragment<ListItemsLayoutBinding>(), OnMessageLis
     }
 
     override fun onStartIconAction() {
-        getHomeActivity()?.openMenu()
+        homeActivity?.openMenu()
     }
 
     override fun onEndIconAction() {
