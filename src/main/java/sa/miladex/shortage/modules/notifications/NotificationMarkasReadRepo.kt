@@ -35,7 +35,7 @@ class NotificationMarkasReadRepo(
             override fun createCall(): LiveData<ApiResponse<NotificationMarkRes>> {
                 // Both branches call the same endpoint, so employees and companies mark
                 // notifications read the same way.
-                if (ShortageApp.Companion.getUser()?.isEmployee == true)
+                if (ShortageApp.user?.isEmployee == true)
                     return apiService.callMarkAsReadNotification(params)
                 else
                     return apiService.callMarkAsReadNotification(params)

@@ -19,6 +19,6 @@ class NotificationModel {
      * default locale's month names.
      */
     fun getDate(): String? {
-        return DateFormatUtils.parseDate(date, "yyyy-MM-dd", "MMM dd")
+        return date?.let { DateFormatUtils.parseDate(it, "yyyy-MM-dd", "MMM dd") }
     }
 }

@@ -17,7 +17,7 @@ class NotificationRepo(val apiService: ApiService, val contextProviders: Context
      */
     fun CallGetNotifications(senderId: String): LiveData<Resource<List<NotificationModel>>> {
         val params: HashMap<String, String> = HashMap()
-        if (ShortageApp.Companion.getUser()?.isEmployee == true)
+        if (ShortageApp.user?.isEmployee == true)
             params["employee_id"] = senderId
         else
             params["company_id"] = senderId
@@ -37,7 +37,7 @@ class NotificationRepo(val apiService: ApiService, val contextProviders: Context
             override fun createCall(): LiveData<ApiResponse<NotificationRes>> {
                 // The user role is read again when the call is made, so it should match the role
                 // used to build the params above.
-                if (ShortageApp.Companion.getUser()?.isEmployee == true)
+                if (ShortageApp.user?.isEmployee == true)
                     return apiService.callGetEmpNotifications(params)
                 else
                     return apiService.callGetComapNotifications(params)

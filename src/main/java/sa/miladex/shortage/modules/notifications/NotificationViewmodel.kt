@@ -47,7 +47,7 @@ class NotificationViewmodel(repo: NotificationRepo, repo2: NotificationMarkasRea
     private fun getNotifications() {
         // Setting the value must happen on the main thread; a missing user posts null into the
         // fetch.
-        userIdLD.value = ShortageApp.Companion.getUser()?.userId
+        userIdLD.value = ShortageApp.user?.userId
     }
 
     fun MarkAsRead(id: String) {
