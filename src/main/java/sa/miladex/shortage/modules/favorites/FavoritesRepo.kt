@@ -13,7 +13,7 @@ class FavoritesRepo(val apiService: ApiService, val contextProviders: ContextPro
     fun getEmpFavoritesList(empId:String?):LiveData<Resource<List<ItemFavoriteModel>>> {
 
         return object :
-            NetworkBoundResource<List<ItemFavoriteModel?>, EmpFavoritesRes?>(contextProviders) {
+            NetworkBoundResource<List<ItemFavoriteModel>, EmpFavoritesRes>(contextProviders) {
 
             override fun saveCallResult(item: EmpFavoritesRes?) {
                 // A null response or null result stores null rather than an empty list.
@@ -23,19 +23,19 @@ class FavoritesRepo(val apiService: ApiService, val contextProviders: ContextPro
             /**
              * Returns whatever saveCallResult last stored, so it is null until a call succeeds.
              */
-            override fun getResult(): List<ItemFavoriteModel?>? {
+            override fun getResult(): List<ItemFavoriteModel>? {
                 return getItemsData()
             }
 
-            override fun createCall(): LiveData<ApiResponse<EmpFavoritesRes?>> {
-                // A null empId is passed straight through to the API call.
-                return apiService.callGetEmpFavoritesList(empId = empId)
+            override fun createCall(): LiveData<ApiResponse<EmpFavoritesRes>> {
+                // A null empId throws here, as Retrofit rejects a null path value.
+                return apiService.callGetEmpFavoritesList(empId = empId!!)
             }
 
         }.asLiveData()
     }
 
-    fun addFavorite(model:FavoriteRequest?):LiveData<Resource<AddFavRes>> {
+    fun addFavorite(model:FavoriteRequest?):LiveData<Resource<AddFavRes?>> {
         // Both fields go as multipart parts; null ids are handed to createRequestBody unchanged.
         var map = hashMapOf(
             "employee_id" to MultipartUtils.createRequestBody(model?.employeeId),
@@ -43,7 +43,7 @@ class FavoritesRepo(val apiService: ApiService, val contextProviders: ContextPro
         )
         // Request and stored type are the same, so the raw response is what callers receive.
         return object :
-            NetworkBoundResource<AddFavRes?, AddFavRes?>(contextProviders) {
+            NetworkBoundResource<AddFavRes?, AddFavRes>(contextProviders) {
 
             override fun saveCallResult(item: AddFavRes?) {
                 setItemsData(item)
@@ -53,7 +53,7 @@ class FavoritesRepo(val apiService: ApiService, val contextProviders: ContextPro
                 return getItemsData()
             }
 
-            override fun createCall(): LiveData<ApiResponse<AddFavRes?>> {
+            override fun createCall(): LiveData<ApiResponse<AddFavRes>> {
                 // The map is built once per addFavorite call, before the resource is created.
                 return apiService.callAddFavorite(map)
             }
@@ -61,9 +61,9 @@ class FavoritesRepo(val apiService: ApiService, val contextProviders: ContextPro
         }.asLiveData()
     }
 
-    fun deleteFavorite(companyId:String?):LiveData<Resource<DeleteFavRes>> {
+    fun deleteFavorite(companyId:String?):LiveData<Resource<DeleteFavRes?>> {
         return object :
-            NetworkBoundResource<DeleteFavRes?, DeleteFavRes?>(contextProviders) {
+            NetworkBoundResource<DeleteFavRes?, DeleteFavRes>(contextProviders) {
 
             override fun saveCallResult(item: DeleteFavRes?) {
                 setItemsData(item)
@@ -73,9 +73,9 @@ class FavoritesRepo(val apiService: ApiService, val contextProviders: ContextPro
                 return getItemsData()
             }
 
-            override fun createCall(): LiveData<ApiResponse<DeleteFavRes?>> {
+            override fun createCall(): LiveData<ApiResponse<DeleteFavRes>> {
                 // Deletion is keyed only by company id; no employee id is sent.
-                return apiService.callDeleteFavorite(companyId)
+                return apiService.callDeleteFavorite(companyId!!)
             }
 
         }.asLiveData()

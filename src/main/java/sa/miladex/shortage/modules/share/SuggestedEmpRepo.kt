@@ -15,7 +15,7 @@ class SuggestedEmpRepo(val apiService: ApiService, val contextProviders: Context
         val map = HashMap<String, String>()
         map["company_id"] = companyId
 
-        return object : NetworkBoundResource<List<EmployeeModel>, SuggestedEmplRes>(contextProviders) {
+        return object : NetworkBoundResource<List<EmployeeModel>, List<EmployeeModel>>(contextProviders) {
             override fun saveCallResult(item: List<EmployeeModel>?) {
                 // The fetched list is held in itemsData only; getResult reads it back, and the
                 // cast fails if nothing was saved.
@@ -26,7 +26,7 @@ class SuggestedEmpRepo(val apiService: ApiService, val contextProviders: Context
                 return itemsData as List<EmployeeModel>
             }
 
-            override fun createCall(): LiveData<ApiResponse<SuggestedEmplRes>> {
+            override fun createCall(): LiveData<ApiResponse<List<EmployeeModel>>> {
                 return apiService.getSuggestedEmp(map)
             }
         }.asLiveData()
@@ -39,7 +39,7 @@ class SuggestedEmpRepo(val apiService: ApiService, val contextProviders: Context
         val map = HashMap<String, String>()
         map["name"] = name
 
-        return object : NetworkBoundResource<List<EmployeeModel>, SearchEmplRes>(contextProviders) {
+        return object : NetworkBoundResource<List<EmployeeModel>, List<EmployeeModel>>(contextProviders) {
             override fun saveCallResult(item: List<EmployeeModel>?) {
                 itemsData = item
             }
@@ -48,7 +48,7 @@ class SuggestedEmpRepo(val apiService: ApiService, val contextProviders: Context
                 return itemsData as List<EmployeeModel>
             }
 
-            override fun createCall(): LiveData<ApiResponse<SearchEmplRes>> {
+            override fun createCall(): LiveData<ApiResponse<List<EmployeeModel>>> {
                 return apiService.searchEmp(map)
             }
         }.asLiveData()

@@ -2,7 +2,7 @@ package sa.miladex.shortage.modules.share
 
 import sa.miladex.shortage.network.ShortageBaseResponse
 
-open class SuggestedEmplRes: ShortageBaseResponse<List<EmployeeModel>>() {
+open class SuggestedEmplRes: ShortageBaseResponse() {
     var result: List<EmployeeModel>? = null
         private set
 

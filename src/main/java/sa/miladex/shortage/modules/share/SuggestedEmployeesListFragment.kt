@@ -2,6 +2,7 @@ package sa.miladex.shortage.modules.share
 
 import android.os.Bundle
 import androidx.appcompat.widget.SearchView
+import com.obrevo.infrastructurebase.data.source.remote.Resource
 import com.obrevo.infrastructurebase.utils.LocaleHelperJava
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import sa.miladex.shortage.R
@@ -57,11 +58,11 @@ class SuggestedEmployeesListFragment : ToolbarFragment<FragmentSuggestedEmployee
         // include it.
         listFragment =
             childFragmentManager.findFragmentById(R.id.listFragment) as ListFragment<*>
-        listFragment?.setRefresh { viewModel.refresh() }
-        listFragment?.setListAdapter(SuggestedEmpListAdapter(context, viewModel))
+        listFragment?.refresh = { viewModel.refresh() }
+        listFragment?.listAdapter = SuggestedEmpListAdapter(context, viewModel)
         // Both streams feed the same list, so whichever result arrives last is what is shown.
-        viewModel.suggestedEmpRes.observe(this, { listFragment?.updateData(it) })
-        viewModel.searchEmpRes.observe(this, { listFragment?.updateData(it) })
+        viewModel.suggestedEmpRes.observe(this, { listFragment?.updateData(it as Resource<List<Any>>) })
+        viewModel.searchEmpRes.observe(this, { listFragment?.updateData(it as Resource<List<Any>>) })
     }
 
     private fun initSearchView() {
