@@ -17,9 +17,7 @@ class FragmentRateAndComment : ToolbarFragment<FragmentReviewBinding>() {
      * Scoped to the activity, so other fragments in the same activity share this view model and
      * its loaded profile data.
      */
-    val viewmodel: EmployeeProfileViewModel by sharedViewModel(
-        from = { activity as ViewModelStoreOwner }
-    )
+    val viewmodel: EmployeeProfileViewModel by sharedViewModel()
 
     override fun getLayoutRes(): Int = R.layout.fragment_review
 

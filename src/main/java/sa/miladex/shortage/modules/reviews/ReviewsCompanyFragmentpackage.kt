@@ -75,7 +75,7 @@ class ReviewsCompanyFragmentpackage : ToolbarFragment<FragmentReviewCompanyBindi
         viewmodel.run {
             // The loading dialog follows every emission, so an error or empty result also hides it
             // before the branch below runs.
-            companyRatesLD.observe(this@ReviewsCompanyFragmentpackage, Observer {
+            CompanyRatesLD.observe(this@ReviewsCompanyFragmentpackage, Observer {
                 if (it.status == Status.LOADING) showDialogLoading()
                 else hideDialogLoading()
                 if (it.status == Status.ERROR) showErrorMsgDialog(it.message)
