@@ -10,4 +10,6 @@ public final class UiSettings {
     public boolean isZoomControlsEnabled() { return zoomControlsEnabled; }
     public void setZoomControlsEnabled(boolean enabled) { zoomControlsEnabled = enabled; }
     public void setAllGesturesEnabled(boolean enabled) { gesturesEnabled = enabled; }
+    public boolean isScrollGesturesEnabled() { return gesturesEnabled; }
+    public void setScrollGesturesEnabled(boolean enabled) { gesturesEnabled = enabled; }
 }

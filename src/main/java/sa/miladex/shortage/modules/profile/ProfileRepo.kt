@@ -93,7 +93,7 @@ class ProfileRepo(val apiService: ApiService, val contextProviders: ContextProvi
      * createRequestBody makes of a null value.
      */
     fun editProfile(model: CompProfileRes.Data?, companyId: String?): LiveData<Resource<EditCompProfileRes>> {
-        val map: MutableMap<String, RequestBody> = HashMap()
+        val map: HashMap<String, RequestBody> = HashMap()
         map["name"] = createRequestBody(model?.name)
         map["mobile"] = createRequestBody(model?.mobile)
         map["description"] = createRequestBody(model?.bio)
@@ -130,7 +130,7 @@ class ProfileRepo(val apiService: ApiService, val contextProviders: ContextProvi
                 return apiService.callEditProfile(
                         map,
                         image,
-                        companyId
+                        companyId!!
                 )
             }
 
@@ -144,7 +144,7 @@ class ProfileRepo(val apiService: ApiService, val contextProviders: ContextProvi
             model: ChangePasswordModel?,
             empId: String?
     ): LiveData<Resource<EditCompProfileRes>> {
-        val map: MutableMap<String, RequestBody> = HashMap()
+        val map: HashMap<String, RequestBody> = HashMap()
         map["password"] = createRequestBody(model?.password)
         map["confirm_password"] = createRequestBody(model?.confirm_password)
         return object : NetworkBoundResource<EditCompProfileRes, EditCompProfileRes>(contextProviders) {
@@ -159,7 +159,7 @@ class ProfileRepo(val apiService: ApiService, val contextProviders: ContextProvi
             override fun createCall(): LiveData<ApiResponse<EditCompProfileRes>> {
                 return apiService.callEditComPassword(
                         map,
-                        empId
+                        empId!!
                 )
             }
 
@@ -170,7 +170,7 @@ class ProfileRepo(val apiService: ApiService, val contextProviders: ContextProvi
             model: ChangePasswordModel?,
             empId: String?
     ): LiveData<Resource<EditEmpProfileRes>> {
-        val map: MutableMap<String, RequestBody> = HashMap()
+        val map: HashMap<String, RequestBody> = HashMap()
         map["password"] = createRequestBody(model?.password)
         map["confirm_password"] = createRequestBody(model?.confirm_password)
         // image is never assigned, so this call always passes a null image part.
@@ -188,7 +188,7 @@ class ProfileRepo(val apiService: ApiService, val contextProviders: ContextProvi
                 return apiService.callEditEmpPassword(
                         map,
                         image,
-                        empId
+                        empId!!
                 )
             }
 
@@ -204,7 +204,7 @@ class ProfileRepo(val apiService: ApiService, val contextProviders: ContextProvi
             empId: String?,
             same: Boolean
     ): LiveData<Resource<EditEmpProfileRes>> {
-        val map: MutableMap<String, RequestBody> = HashMap()
+        val map: HashMap<String, RequestBody> = HashMap()
         map["name"] = createRequestBody(model?.name)
         if (!same)
             map["mobile"] = createRequestBody(model?.mobile)
@@ -239,7 +239,7 @@ class ProfileRepo(val apiService: ApiService, val contextProviders: ContextProvi
                 return apiService.callEditEmpProfile(
                         map,
                         image,
-                        empId
+                        empId!!
                 )
             }
 
@@ -302,7 +302,7 @@ class ProfileRepo(val apiService: ApiService, val contextProviders: ContextProvi
             }
 
             override fun createCall(): LiveData<ApiResponse<MoreInfoSubmitDTO>> {
-                return apiService.Submit_Q(map)
+                return apiService.Submit_Q(map as HashMap<String, Any>)
             }
 
         }.asLiveData()

@@ -40,8 +40,8 @@ class ChangePasswordFragment : ToolbarFragment<FragmentChangePasswordBinding>() 
     }
 
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_change_password
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_change_password
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -170,15 +170,15 @@ class ChangePasswordFragment : ToolbarFragment<FragmentChangePasswordBinding>() 
     }
 
 
-    override val startIcon: Int?
-        get() = null
+    override fun getStartIcon(): Int? =
+        null
 
     /**
      * The back arrow in the end slot turns to follow the layout direction: it points left when the
      * locale is Arabic and right otherwise.
      */
-    override val endIcon: Int?
-        get() = if (LocaleHelperJava.isArabic(context))
+    override fun getEndIcon(): Int? =
+        if (LocaleHelperJava.isArabic(context))
             R.drawable.ic_left_arrow_new
         else R.drawable.ic_right_arrow_new
 
@@ -190,8 +190,8 @@ class ChangePasswordFragment : ToolbarFragment<FragmentChangePasswordBinding>() 
         activity?.onBackPressed()
     }
 
-    override val title: Int?
-        get() = R.string.changepassword
+    override fun getTitle(): Int? =
+        R.string.changepassword
 
     private fun updateRefreshIndicator() {
     }

@@ -17,6 +17,7 @@ class CompProfileRes : ShortageBaseResponse() {
 
     class Data {
         val id: String? = null
+        val user_id: String? = null
         var name: String? = null
         val image: String? = null
         var bio: String? = null
@@ -29,6 +30,8 @@ class CompProfileRes : ShortageBaseResponse() {
         var city: String? = null
         var street: String? = null
         var postcode: String? = null
+        var lat: Double? = null
+        var lng: Double? = null
         val jobs: List<Job>? = null
         val ratings: List<Rate>? = null
 

@@ -15,7 +15,7 @@ import sa.miladex.shortage.modules.profile.ProfileRepo
 
 class CompProfileViewModel(val repo: ProfileRepo , val mainRepo: MainRepo ,val authPrefStorage: AuthPrefStorage) : BaseViewModel() {
 
-    var currentUserLD = repo.currentUser
+    var currentUserLD = repo.getCurrentUser()
 
     fun getCurrentUser() {
         currentUserLD = currentUserLD
@@ -117,7 +117,7 @@ class CompProfileViewModel(val repo: ProfileRepo , val mainRepo: MainRepo ,val a
         return companyProfileLD.value?.data?.data?.is_favorite == 1
     }
 
-    fun getProfile(): CompProfileRes.Data? {
+    val profile: CompProfileRes.Data? get() {
         return companyProfileLD.value?.data?.data
     }
 
@@ -125,11 +125,11 @@ class CompProfileViewModel(val repo: ProfileRepo , val mainRepo: MainRepo ,val a
      * Compares against the requested id rather than the loaded profile's user_id, so it is valid
      * before the profile arrives.
      */
-    fun getCompIsMe(): Boolean {
+    val compIsMe: Boolean get() {
         return ShortageApp.user?.id == companyIdLD.value
     }
 
-    fun getCompanyId(): String? {
-        return getProfile()?.user_id
+    val companyId: String? get() {
+        return profile?.user_id
     }
 }

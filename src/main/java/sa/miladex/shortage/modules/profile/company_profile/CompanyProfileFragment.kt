@@ -27,15 +27,15 @@ import sa.miladex.shortage.shortage_base.ToolbarFragment
 class CompanyProfileFragment : ToolbarFragment<FragmentCompanyProfile2Binding>() {
     val viewmodel by lazy {
         // Scoped to the host activity, so other fragments in the same activity share this instance
-        // and its profile state. The cast fails if the host is not a ViewModelStoreOwner.
-        getSharedViewModel<CompProfileViewModel>(from = { activity as ViewModelStoreOwner })
+        // and its profile state.
+        getSharedViewModel<CompProfileViewModel>()
     }
 
     /**
      * Scoped to this fragment only, unlike the two shared view models beside it.
      */
     val addFavViewmodel by lazy { getViewModel<AddFavoriteViewModel>() }
-    val favViewmodel by lazy { getSharedViewModel<FavoritesViewModel>(from = { activity as ViewModelStoreOwner }) }
+    val favViewmodel by lazy { getSharedViewModel<FavoritesViewModel>() }
 
     companion object {
         private const val ARG_COMPANY_ID = "arg_company_id"
@@ -56,8 +56,8 @@ class CompanyProfileFragment : ToolbarFragment<FragmentCompanyProfile2Binding>()
     var companyId: Int? = null
     var isFav: Boolean? = null
 
-    val repoLogin by lazy { getKoin().rootScope.get<LoginRepo>() }
-    val mainRepo by lazy { getKoin().rootScope.get<MainRepo>() }
+    val repoLogin by lazy { getKoin().get<LoginRepo>() }
+    val mainRepo by lazy { getKoin().get<MainRepo>() }
 
     override fun getLayoutRes() = R.layout.fragment_company_profile_2
 
@@ -118,7 +118,7 @@ class CompanyProfileFragment : ToolbarFragment<FragmentCompanyProfile2Binding>()
 
             }
         })
-        viewmodel.currentUser
+        viewmodel.getCurrentUser()
         viewmodel.currentUserLD.observe(this,{
             when (it.status) {
                 Status.SUCCESS -> {
@@ -126,7 +126,7 @@ class CompanyProfileFragment : ToolbarFragment<FragmentCompanyProfile2Binding>()
                     Log.e("just in suc case " + it.data?.data?.id, "test ")
                     //save user data
 
-                    if(viewmodel.mainRepo.isAuth)
+                    if(viewmodel.mainRepo.isAuth())
                     {
                         // User data is stored only for an authenticated session, so a guest view
                         // leaves stored login data unchanged.

@@ -145,7 +145,7 @@ class EditCompProfileMapFragment : ToolbarFragment<FragmentEditProfileMapBinding
             childFragmentManager.findFragmentById(R.id.mapFragment) as MapFragment
         // The map callback is wired here rather than via getMapAsync, so onMapReady runs only when
         // MapFragment invokes it.
-        mapFragment?.setOnMapReadyCallback { gMap ->
+        mapFragment?.onMapReadyCallback = OnMapReadyCallback { gMap ->
             onMapReady(gMap)
         }
     }

@@ -117,16 +117,16 @@ class EditCompanyProfileFragment : ToolbarFragment<FragmentEditCompanyProfileBin
     }
 
     private fun getLocation(): Location? {
-        return editCompProfileViewmodel.location
+        return editCompProfileViewmodel.getLocation()
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_edit_company_profile
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_edit_company_profile
 
     private fun initMap() {
         mapFragment =
             childFragmentManager.findFragmentById(R.id.mapFragment) as MapFragment
-        mapFragment?.setOnMapReadyCallback(OnMapReadyCallback { mMap -> onMapReady(mMap) })
+        mapFragment?.onMapReadyCallback = OnMapReadyCallback { mMap -> onMapReady(mMap) }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -212,7 +212,7 @@ class EditCompanyProfileFragment : ToolbarFragment<FragmentEditCompanyProfileBin
     private fun updateLocation(it: Location?) {
         mapFragment?.updateCameraLocation(it, mapViewmodel.cameraZoom)
         // The camera location is also stored as the company location so the save step can use it.
-        editCompProfileViewmodel.companyLocation = it
+        editCompProfileViewmodel.setCompanyLocation(it)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

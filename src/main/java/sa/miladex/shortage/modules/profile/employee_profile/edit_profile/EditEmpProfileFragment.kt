@@ -42,16 +42,16 @@ class EditEmpProfileFragment : ToolbarFragment<FragmentEditEmpProfileBinding>() 
         getViewModel<EditEmpProfileViewModel>()
     }
     private val employeeProfileViewModel: EmployeeProfileViewModel by lazy {
-        getSharedViewModel<EmployeeProfileViewModel>(from = { activity as ViewModelStoreOwner })
+        getSharedViewModel<EmployeeProfileViewModel>()
     }
     val repoLogin: LoginRepo by lazy {
-        getKoin().rootScope.get<LoginRepo>()
+        getKoin().get<LoginRepo>()
     }
     private val homeViewmodel: HomeViewmodel by lazy {
-        getSharedViewModel<HomeViewmodel>(from = { activity as ViewModelStoreOwner })
+        getSharedViewModel<HomeViewmodel>()
     }
     val mainRepo: MainRepo by lazy {
-        getKoin().rootScope.get<MainRepo>()
+        getKoin().get<MainRepo>()
     }
 
     companion object {
@@ -90,7 +90,7 @@ class EditEmpProfileFragment : ToolbarFragment<FragmentEditEmpProfileBinding>() 
                     Log.e("just in suc case ${res?.data?.data?.id}", "test ")
                     // On SUCCESS the form is only wired when the repo reports the user as
                     // authenticated; any other status wires it unconditionally.
-                    if (editProfileViewmodel.mainRepo.isAuth) {
+                    if (editProfileViewmodel.mainRepo.isAuth()) {
                         editProfileViewmodel.auth.saveloginData(res.data?.data)
                         binding.setFragment(this)
                         initForm()
@@ -208,13 +208,13 @@ class EditEmpProfileFragment : ToolbarFragment<FragmentEditEmpProfileBinding>() 
                             ShortageApp.user?.setImage(data_user.data?.image)
                             ShortageApp.user?.setName(data_user.data?.name)
 
-                            val authData = editProfileViewmodel.auth.authData
+                            val authData = editProfileViewmodel.auth.getAuthData()
                             authData?.setImage(data_user.data?.image)
                             authData?.setName(data_user.data?.name)
 
                             editProfileViewmodel.auth.saveAuth(authData)
 
-                            val loginData = mainRepo.authPrefStorage.loginData
+                            val loginData = mainRepo.authPrefStorage.getLoginData()
                             loginData?.setUser_id(data_user.data?.user_id)
                             loginData?.id = data_user.data?.id
                             loginData?.setImage(data_user.data?.image)

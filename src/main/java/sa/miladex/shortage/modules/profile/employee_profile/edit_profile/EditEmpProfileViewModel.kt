@@ -44,8 +44,8 @@ class EditEmpProfileViewModel(
   var empBanksLD: LiveData<Resource<List<BankModel>>> = repo.getBanks()
 
 
-  val _answers = MutableLiveData<List<Int>?>()
-  val answers: LiveData<List<Int>?>
+  val _answers = MutableLiveData<MutableList<Int>?>()
+  val answers: LiveData<MutableList<Int>?>
     get() = _answers
 
   var bankiban = MutableLiveData<String?>()

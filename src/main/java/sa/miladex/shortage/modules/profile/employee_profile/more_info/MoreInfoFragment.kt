@@ -16,9 +16,7 @@ class MoreInfoFragment : ToolbarFragment<FragmentMoreInfoBinding>() {
      * The view model is scoped to the hosting activity, so the answer list and auth data are
      * shared with the edit-profile screens rather than owned by this fragment.
      */
-    val viewModel: EditEmpProfileViewModel by sharedViewModel(
-        from = { activity as ViewModelStoreOwner },
-    )
+    val viewModel: EditEmpProfileViewModel by sharedViewModel()
 
     var current_status_text: String = ""
 
@@ -401,8 +399,8 @@ class MoreInfoFragment : ToolbarFragment<FragmentMoreInfoBinding>() {
                     // Only a non-empty responseMessage leads to Home when the dialog is dismissed.
                     // finishAffinity then closes this activity and the ones below it in the task.
                     // Otherwise the status text is shown and the user stays here.
-                    if (it.data?.responseMessage!=null && it.data?.responseMessage?.isNotEmpty()==true){
-                        showSuccessMsgDialog(it.data?.responseMessage) {
+                    if (it.data?.ResponseMessage!=null && it.data?.ResponseMessage?.isNotEmpty()==true){
+                        showSuccessMsgDialog(it.data?.ResponseMessage) {
                             HomeActivity.open(context)
                             activity?.finishAffinity()
                         }
