@@ -18,7 +18,7 @@ class EmployeeProfileViewModel(val repo: ProfileRepo, val mainRepo: MainRepo, va
 
     val currentUserLD: LiveData<Resource<LoginRes>> = repo.getCurrentUser()
 
-    var empBanksLD: LiveData<Resource<List<BankModel>>> = repo.getBanks()
+    var empBanksLD: LiveData<Resource<List<BankModel>>> = MutableLiveData()
     val listofBanks = MutableLiveData<List<BankModel>>()
     val listofBanksNames: MutableList<String> = ArrayList()
     val selctedItemID = MutableLiveData<String>()
@@ -34,10 +34,14 @@ class EmployeeProfileViewModel(val repo: ProfileRepo, val mainRepo: MainRepo, va
     }
 
     /**
-     * As CompProfileViewModel's lists: anything but a SUCCESS with ratings maps to EMPTY.
+     * The profile's ratings with its status; a loaded profile without ratings gives EMPTY.
      */
     val emplRatesLD: LiveData<Resource<List<EmpProfileRes.Rate>>> = Transformations.map(empProfileLD) {
-        if (it.status == Status.SUCCESS && !it.data?.ratings.isNullOrEmpty()) Resource.success(it.data?.ratings) else Resource.empty()
+        when {
+            it.status != Status.SUCCESS -> Resource(it.status, null, it.message)
+            it.data?.ratings.isNullOrEmpty() -> Resource.empty()
+            else -> Resource.success(it.data?.ratings)
+        }
     }
 
     val empIsMe: Boolean
@@ -51,8 +55,11 @@ class EmployeeProfileViewModel(val repo: ProfileRepo, val mainRepo: MainRepo, va
         empIdLD.value = empIdLD.value
     }
 
+    /**
+     * Starts a new bank list request; observe empBanksLD after calling this.
+     */
     fun getEmpBanks() {
-        empBanksLD = empBanksLD
+        empBanksLD = repo.getBanks()
     }
 
     /**
