@@ -116,7 +116,7 @@ class CategoriesAdapter (
             // shows.
             binding.root.setOnClickListener {
                 onclick?.onItemClick(
-                    model = item,
+                    item = item,
                     fragment
                 )
             }

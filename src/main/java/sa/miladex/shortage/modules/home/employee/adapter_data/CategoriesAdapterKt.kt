@@ -7,8 +7,6 @@ package sa.miladex.shortage.modules.home.employee.adapter_data
  */
 const val ITEM_VIEW_TYPE_HEADER = 0
 
-private const val ITEM_VIEW_TYPE_ITEM = 1
-
 /**
  * View type for the empty-state row.
  */

@@ -259,6 +259,4 @@ class HomeAdapterV2(
  * These values must stay distinct. onCreateViewHolder throws for any view type that is not listed
  * here.
  */
-val ITEM_VIEW_TYPE_HEADER = 0
 val ITEM_VIEW_TYPE_ITEM = 1
-val ITEM_VIEW_TYPE_Empty = 2
