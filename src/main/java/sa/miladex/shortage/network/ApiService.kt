@@ -107,7 +107,7 @@ interface ApiService {
      * segment.
      */
     @GET("job/{jobId}")
-    fun callGetJobById(@Path("jobId") jobId: String):
+    fun callGetJobById(@Path("jobId") jobId: String?):
             LiveData<ApiResponse<JobRes>>
 
     @Multipart
@@ -160,11 +160,11 @@ interface ApiService {
             LiveData<ApiResponse<List<OfferModel>>>
 
     @GET("reject/job_application/{offer_id}")
-    fun callRejectOffer(@Path("offer_id") offer_id: String):
+    fun callRejectOffer(@Path("offer_id") offer_id: String?):
             LiveData<ApiResponse<RejectOfferRes>>
 
     @GET("accept/job_application/{offer_id}")
-    fun callAcceptOffer(@Path("offer_id") offer_id: String):
+    fun callAcceptOffer(@Path("offer_id") offer_id: String?):
             LiveData<ApiResponse<AcceptOfferRes>>
 
     @GET("banks")
@@ -175,7 +175,7 @@ interface ApiService {
      * The offer id goes in the path and any other fields go in the query string; there is no body.
      */
     @POST("company/payment_method/{offerId}")
-    fun callPayToEmployee(@Path("offerId") offerId: String,@QueryMap map2: HashMap<String, String>):
+    fun callPayToEmployee(@Path("offerId") offerId: String?,@QueryMap map2: HashMap<String, String>):
             LiveData<ApiResponse<String>>
 
     /**
