@@ -7,6 +7,7 @@ import com.obrevo.infrastructurebase.data.source.remote.ContextProviders
 import com.obrevo.infrastructurebase.data.source.remote.NetworkBoundResource
 import com.obrevo.infrastructurebase.data.source.remote.Resource
 import com.obrevo.infrastructurebase.utils.MultipartUtils
+import okhttp3.RequestBody
 import retrofit2.Call
 import sa.miladex.shortage.modules.current_jobs.CurrentJobsRes
 import sa.miladex.shortage.modules.current_jobs.ItemCurrentJobModel
@@ -137,7 +138,7 @@ class JobsRepo(
             }
 
             override fun createCall(): LiveData<ApiResponse<HomeModel>> {
-                return apiService.callGetHome(map)
+                return apiService.callGetHome(map as HashMap<String, String>)
             }
 
         }.asLiveData()
@@ -166,7 +167,7 @@ class JobsRepo(
             }
 
             override fun createCall(): LiveData<ApiResponse<List<AvailableJobModel>>> {
-                return apiService.callGetAvailableJobs(map)
+                return apiService.callGetAvailableJobs(map as HashMap<String, String>)
             }
 
         }.asLiveData()
@@ -189,7 +190,7 @@ class JobsRepo(
             }
 
             override fun createCall(): LiveData<ApiResponse<CategoryJobModel>> {
-                return apiService.getJobByCategory(map)
+                return apiService.getJobByCategory(map as HashMap<String, String>)
             }
 
         }.asLiveData()
@@ -215,7 +216,7 @@ class JobsRepo(
             }
 
             override fun createCall(): LiveData<ApiResponse<String>> {
-                return apiService.callSendHourCost(map)
+                return apiService.callSendHourCost(map as HashMap<String, String>)
             }
 
         }.asLiveData()
@@ -226,8 +227,8 @@ class JobsRepo(
      * through the callback, which onResource2 invokes once per Resource2 that the base class
      * emits.
      */
-    fun addJobV2(model: JobModel?, context: Context?, callback: (Resource2<AddJobResult, Any>) -> Unit) {
-        object : BasicNetworkBoundResource2<AddJobResV2, AddJobResult>(contextProviders, context) {
+    fun addJobV2(model: JobModel?, context: Context?, callback: (Resource2<out AddJobResult?, Any?>) -> Unit) {
+        object : BasicNetworkBoundResource2<AddJobResult?, AddJobResV2, Any>(contextProviders, context) {
             /**
              * Only responseMessage is carried into AddJobResult. Any other field of AddJobResV2 is
              * dropped here.
@@ -236,7 +237,7 @@ class JobsRepo(
                 return AddJobResult(item?.responseMessage)
             }
 
-            override fun onResource2(resource: Resource2<AddJobResult, Any>) {
+            override fun onResource2(resource: Resource2<out AddJobResult?, Any?>) {
                 callback.invoke(resource)
             }
 
@@ -246,7 +247,7 @@ class JobsRepo(
              * model before then are sent.
              */
             override fun createCall(): Call<AddJobResV2> {
-                val map = HashMap<String, Any?>()
+                val map = HashMap<String, RequestBody>()
                 map["company_id"] = MultipartUtils.createRequestBody(model?.company_id)
                 map["categoryId"] = MultipartUtils.createRequestBody(model?.categoryId)
                 // cityId is always sent as the fixed value "1", whatever the model holds.
@@ -275,18 +276,18 @@ class JobsRepo(
      * category, city or coordinates. addJobV2 uses camelCase names and sends those extra fields.
      * Keep each map aligned with the endpoint it calls.
      */
-    fun addJob2(model: JobModel?, context: Context?, callback: (Resource2<AddJobResult, Any>) -> Unit) {
-        object : BasicNetworkBoundResource2<AddJobDTO, AddJobResult>(contextProviders, context) {
+    fun addJob2(model: JobModel?, context: Context?, callback: (Resource2<out AddJobResult?, Any?>) -> Unit) {
+        object : BasicNetworkBoundResource2<AddJobResult?, AddJobDTO, Any>(contextProviders, context) {
             override fun getResult(item: AddJobDTO?): AddJobResult? {
                 return AddJobResult(item?.responseMessage)
             }
 
-            override fun onResource2(resource: Resource2<AddJobResult, Any>) {
+            override fun onResource2(resource: Resource2<out AddJobResult?, Any?>) {
                 callback.invoke(resource)
             }
 
             override fun createCall(): Call<AddJobDTO> {
-                val map = HashMap<String, Any?>()
+                val map = HashMap<String, RequestBody>()
                 map["company_id"] = MultipartUtils.createRequestBody(model?.company_id)
                 map["title"] = MultipartUtils.createRequestBody(model?.title)
                 map["bio"] = MultipartUtils.createRequestBody(model?.description)
@@ -320,7 +321,7 @@ class JobsRepo(
             }
 
             override fun createCall(): LiveData<ApiResponse<String>> {
-                return apiService.callPayToEmployee(offerId, map)
+                return apiService.callPayToEmployee(offerId, map as HashMap<String, String>)
             }
 
         }.asLiveData()
@@ -347,7 +348,7 @@ class JobsRepo(
             }
 
             override fun createCall(): LiveData<ApiResponse<JobCanceldRes>> {
-                return apiService.callGetCompJobCan(map)
+                return apiService.callGetCompJobCan(map as HashMap<String, String>)
             }
 
         }.asLiveData()
@@ -373,7 +374,7 @@ class JobsRepo(
             }
 
             override fun createCall(): LiveData<ApiResponse<CompJobHistRes>> {
-                return apiService.callGetCompJobHist(map)
+                return apiService.callGetCompJobHist(map as HashMap<String, String>)
             }
 
         }.asLiveData()
@@ -392,7 +393,7 @@ class JobsRepo(
         return object :
             NetworkBoundResource<List<AcceptedOfferModel>, JobOffersRes>(contextProviders) {
             override fun saveCallResult(item: JobOffersRes?) {
-                setItemsData(item?.data)
+                setItemsData(item?.getData())
             }
 
             override fun getResult(): List<AcceptedOfferModel>? {
@@ -400,7 +401,7 @@ class JobsRepo(
             }
 
             override fun createCall(): LiveData<ApiResponse<JobOffersRes>> {
-                return apiService.callGetJobCompletedOffers(map)
+                return apiService.callGetJobCompletedOffers(map as HashMap<String, String>)
             }
 
         }.asLiveData()
@@ -428,7 +429,7 @@ class JobsRepo(
             }
 
             override fun createCall(): LiveData<ApiResponse<AddJobResV2>> {
-                return apiService.callGetIsPayed(map)
+                return apiService.callGetIsPayed(map as HashMap<String, String>)
             }
 
         }.asLiveData()
@@ -451,7 +452,7 @@ class JobsRepo(
             }
 
             override fun createCall(): LiveData<ApiResponse<List<OfferModel>>> {
-                return apiService.callGeJobOffers(map)
+                return apiService.callGeJobOffers(map as HashMap<String, String>)
             }
 
         }.asLiveData()
@@ -480,7 +481,7 @@ class JobsRepo(
             }
 
             override fun createCall(): LiveData<ApiResponse<List<OfferModel>>> {
-                return apiService.callGeJobOffers(map)
+                return apiService.callGeJobOffers(map as HashMap<String, String>)
             }
 
         }.asLiveData()
@@ -506,7 +507,7 @@ class JobsRepo(
             }
 
             override fun createCall(): LiveData<ApiResponse<CurrentJobsRes>> {
-                return apiService.callGetCurrentJobs(map)
+                return apiService.callGetCurrentJobs(map as HashMap<String, String>)
             }
 
         }.asLiveData()
@@ -533,7 +534,7 @@ class JobsRepo(
             }
 
             override fun createCall(): LiveData<ApiResponse<ExperiencesDTO>> {
-                return apiService.callGetResumeJobs(map)
+                return apiService.callGetResumeJobs(map as HashMap<String, String>)
             }
 
         }.asLiveData()
@@ -560,7 +561,7 @@ class JobsRepo(
             }
 
             override fun createCall(): LiveData<ApiResponse<EmpJobHistRes>> {
-                return apiService.callGetEmpJobsHist(map)
+                return apiService.callGetEmpJobsHist(map as HashMap<String, String>)
             }
 
         }.asLiveData()
@@ -586,7 +587,7 @@ class JobsRepo(
             }
 
             override fun createCall(): LiveData<ApiResponse<EmpOffersRes>> {
-                return apiService.callGetEmpOfferList(map)
+                return apiService.callGetEmpOfferList(map as HashMap<String, String>)
             }
 
         }.asLiveData()
@@ -596,18 +597,18 @@ class JobsRepo(
      * rateCompany and rateEmployee send the same five fields and differ only in the endpoint. The
      * result takes AddJobResV2.response, not responseMessage as the add-job calls do.
      */
-    fun rateCompany(model: RateModel?, context: Context?, callback: (Resource2<RateResult, Any>) -> Unit) {
-        object : BasicNetworkBoundResource2<AddJobResV2, RateResult>(contextProviders, context) {
+    fun rateCompany(model: RateModel?, context: Context?, callback: (Resource2<out RateResult?, Any?>) -> Unit) {
+        object : BasicNetworkBoundResource2<RateResult?, AddJobResV2, Any>(contextProviders, context) {
             override fun getResult(item: AddJobResV2?): RateResult? {
                 return RateResult(item?.response)
             }
 
-            override fun onResource2(resource: Resource2<RateResult, Any>) {
+            override fun onResource2(resource: Resource2<out RateResult?, Any?>) {
                 callback.invoke(resource)
             }
 
             override fun createCall(): Call<AddJobResV2> {
-                val map = HashMap<String, Any?>()
+                val map = HashMap<String, RequestBody>()
                 map["company_id"] = MultipartUtils.createRequestBody(model?.company_id)
                 map["employee_id"] = MultipartUtils.createRequestBody(model?.employee_id)
                 map["rate"] = MultipartUtils.createRequestBody(model?.rate)
@@ -623,18 +624,18 @@ class JobsRepo(
     /**
      * This mirrors rateCompany field for field. Change both if the rating form changes.
      */
-    fun rateEmployee(model: RateModel?, context: Context?, callback: (Resource2<RateResult, Any>) -> Unit) {
-        object : BasicNetworkBoundResource2<AddJobResV2, RateResult>(contextProviders, context) {
+    fun rateEmployee(model: RateModel?, context: Context?, callback: (Resource2<out RateResult?, Any?>) -> Unit) {
+        object : BasicNetworkBoundResource2<RateResult?, AddJobResV2, Any>(contextProviders, context) {
             override fun getResult(item: AddJobResV2?): RateResult? {
                 return RateResult(item?.response)
             }
 
-            override fun onResource2(resource: Resource2<RateResult, Any>) {
+            override fun onResource2(resource: Resource2<out RateResult?, Any?>) {
                 callback.invoke(resource)
             }
 
             override fun createCall(): Call<AddJobResV2> {
-                val map = HashMap<String, Any?>()
+                val map = HashMap<String, RequestBody>()
                 map["company_id"] = MultipartUtils.createRequestBody(model?.company_id)
                 map["employee_id"] = MultipartUtils.createRequestBody(model?.employee_id)
                 map["rate"] = MultipartUtils.createRequestBody(model?.rate)
@@ -651,13 +652,13 @@ class JobsRepo(
      * Only the message field of EmptyDTO is passed on. A null body gives a null result rather than
      * an exception.
      */
-    fun getIsPayed(id: String?, context: Context?, callback: (Resource2<String, Any>) -> Unit) {
-        object : BasicNetworkBoundResource2<EmptyDTO, String>(contextProviders, context) {
+    fun getIsPayed(id: String?, context: Context?, callback: (Resource2<out String?, Any?>) -> Unit) {
+        object : BasicNetworkBoundResource2<String?, EmptyDTO, Any>(contextProviders, context) {
             override fun getResult(item: EmptyDTO?): String? {
                 return item?.message
             }
 
-            override fun onResource2(resource: Resource2<String, Any>) {
+            override fun onResource2(resource: Resource2<out String?, Any?>) {
                 callback.invoke(resource)
             }
 
@@ -665,7 +666,7 @@ class JobsRepo(
                 val map = HashMap<String, Any?>()
                 map["application_id"] = id
 
-                return apiService.callGetIsPayed2(map)
+                return apiService.callGetIsPayed2(map as HashMap<String, String>)
             }
         }
     }

@@ -48,7 +48,7 @@ class JobsViewModel(val jobsRepo: JobsRepo, val auth: AuthPrefStorage) : BaseVie
     private var jobhistorylistfrag: JobHistoryListFragment? = null
 
     var frist: MutableLiveData<Boolean> = MutableLiveData(true)
-    var HomeListType = MutableLiveData(ListTypeEnum.InProgress)
+    var homeListType = MutableLiveData(ListTypeEnum.InProgress)
     val _jobDetailsItemV2 = MutableLiveData<JobRes>()
     val jobDetailsItemV2: LiveData<JobRes>
         get() = _jobDetailsItemV2
@@ -88,8 +88,8 @@ class JobsViewModel(val jobsRepo: JobsRepo, val auth: AuthPrefStorage) : BaseVie
      * Each new location is wrapped as a one-shot resource. A null location becomes an error
      * carrying the location-required message, and any other value becomes success.
      */
-    val locationLD: LiveData<Resource<Location>> = Transformations.switchMap(availableJobsLocationLD) { location ->
-        val result = MutableLiveData<Resource<Location>>()
+    val locationLD: LiveData<Resource<Location?>> = Transformations.switchMap(availableJobsLocationLD) { location ->
+        val result = MutableLiveData<Resource<Location?>>()
         if (location == null) {
             result.value = Resource.error(R.string.location_required_message)
         } else {
@@ -145,6 +145,7 @@ class JobsViewModel(val jobsRepo: JobsRepo, val auth: AuthPrefStorage) : BaseVie
             Status.SUCCESS -> {
                 status = Resource.success(getInProgressJobs(resource.data))
             }
+            else -> {}
         }
         result.value = status
         return result
@@ -165,6 +166,7 @@ class JobsViewModel(val jobsRepo: JobsRepo, val auth: AuthPrefStorage) : BaseVie
             Status.SUCCESS -> {
                 status = Resource.success(getPendingJobs(resource.data))
             }
+            else -> {}
         }
         result.value = status
         return result
@@ -178,7 +180,7 @@ class JobsViewModel(val jobsRepo: JobsRepo, val auth: AuthPrefStorage) : BaseVie
         }
     }
 
-    fun getJobsDataByCompanyId(companyId: String) {
+    fun getJobsDataByCompanyId(companyId: String?) {
         companyIdLD.value = companyId
     }
 
@@ -189,7 +191,7 @@ class JobsViewModel(val jobsRepo: JobsRepo, val auth: AuthPrefStorage) : BaseVie
         companyIdLD.value = companyIdLD.value
     }
 
-    fun getJobById(jobID: String) {
+    fun getJobById(jobID: String?) {
         jobIdLD.value = jobID
     }
 

@@ -9,12 +9,10 @@ class EmptyDTO : ShortageBaseResponse() {
     /**
      * Falls back to "Success" when ResponseMessage is null or empty.
      */
-    override val success: Any?
-        get() = if (ResponseMessage.isNullOrEmpty()) "Success" else ResponseMessage
+    override fun getSuccess(): Any? = if (ResponseMessage.isNullOrEmpty()) "Success" else ResponseMessage
 
     /**
-     * Returns the raw message, which may be null or empty.
+     * Returns the raw message, which may be empty; a null one falls back to the base error text.
      */
-    override val error: String?
-        get() = ResponseMessage
+    override fun getError(): String = ResponseMessage ?: super.getError()
 }

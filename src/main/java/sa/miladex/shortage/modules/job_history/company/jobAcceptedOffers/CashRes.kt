@@ -7,6 +7,7 @@ import sa.miladex.shortage.network.ShortageBaseResponse
  */
 class CashRes : ShortageBaseResponse() {
 
-     var success:String? =null
+     @JvmField var success:String? =null
+     override fun getSuccess() = success
 
 }

@@ -12,6 +12,5 @@ open class JobCanceldRes : ShortageBaseResponse() {
     /**
      * Exposes the job list as the generic success value read by the base response handling.
      */
-    override val success: Any?
-        get() = data
+    override fun getSuccess(): Any? = data
 }
