@@ -52,7 +52,7 @@ class EmpOffersListFragment : ToolbarFragment<ListItemsBinding>(),OnOfferClickLi
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Observed with viewLifecycleOwner so a recreated view does not stack duplicate observers.
-        viewmodel.getEmpOffersResLD().observe(viewLifecycleOwner, Observer {
+        viewmodel.empOffersResLD.observe(viewLifecycleOwner, Observer {
             // Unchecked cast: the LiveData is assumed to carry a list resource.
             updateData(it as Resource<List<*>>)
         })

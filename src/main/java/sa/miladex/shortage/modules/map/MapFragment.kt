@@ -23,6 +23,8 @@ class MapFragment : BaseFragment<FragmentMapBinding>() {
     var mMap: GoogleMap? = null
     private var myMarker: Marker? = null
     public var onMapReadyCallback: OnMapReadyCallback? = null
+    @JvmName("setOnMapReadyCallbackFun")
+    fun setOnMapReadyCallback(callback: OnMapReadyCallback?) { onMapReadyCallback = callback }
 
     override fun initUI(savedInstanceState: Bundle?) {
         viewmodel.setActivity(activity as Activity?)

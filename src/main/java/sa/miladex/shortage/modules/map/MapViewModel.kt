@@ -44,7 +44,7 @@ class MapViewModel : BaseViewModel() {
         fusedLocation = FusedLocation(getActivity())
 
         fusedLocation?.getLocation(object : OnLocationSuccessListener {
-            override fun onLocationSuccess(it: Location?) {
+            override fun onLocationSuccess(it: Location) {
                 updateCameraLocation(it)
             }
 
@@ -61,7 +61,7 @@ class MapViewModel : BaseViewModel() {
         fusedLocation = FusedLocation(getActivity())
 
         fusedLocation?.getLocation(object : OnLocationSuccessListener {
-            override fun onLocationSuccess(it: Location?) {
+            override fun onLocationSuccess(it: Location) {
                 updateCameraLocation(it)
             }
 

@@ -21,6 +21,7 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.obrevo.infrastructurebase.base.BaseFragment
 
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 
 import sa.miladex.shortage.R
@@ -29,7 +30,7 @@ import sa.miladex.shortage.modules.jobs.JobsViewModel
 import sa.miladex.shortage.modules.jobs.job_details.JobRes
 import sa.miladex.shortage.utils.MapUtils
 
-class MapFragmentv3 : BaseFragment<FragmentMapBinding>(), OnMapReadyCallback {
+class MapFragmentv3() : BaseFragment<FragmentMapBinding>(), OnMapReadyCallback {
 
     private val TAG = "MapFragment"
     /**
@@ -38,16 +39,16 @@ class MapFragmentv3 : BaseFragment<FragmentMapBinding>(), OnMapReadyCallback {
      */
     val viewmodelJ: JobsViewModel by lazy {
         getSharedViewModel(
-            from = {
-                activity as ViewModelStoreOwner
+            owner = {
+                ViewModelOwner.from(activity as ViewModelStoreOwner)
             }, clazz = JobsViewModel::class
         )
     }
 
     val viewmodel: MapVmv3 by lazy {
         getSharedViewModel(
-            from = {
-                activity as ViewModelStoreOwner
+            owner = {
+                ViewModelOwner.from(activity as ViewModelStoreOwner)
             }, clazz = MapVmv3::class
         )
     }
@@ -126,7 +127,7 @@ class MapFragmentv3 : BaseFragment<FragmentMapBinding>(), OnMapReadyCallback {
                             activity?.let {
                                 this@MapFragmentv3.showConfirmMessagDialog(
                                     it.getString(R.string.opengoogleMap),
-                                    confirmCallback = {
+                                    onPosetiveClick = {
                                         val gmmIntentUri = Uri.parse(
                                             "google.streetview:cbll=" + lng1?.latitude + "," + lng1?.longitude
                                         )
@@ -152,7 +153,7 @@ class MapFragmentv3 : BaseFragment<FragmentMapBinding>(), OnMapReadyCallback {
                             activity?.let {
                                 this@MapFragmentv3.showConfirmMessagDialog(
                                     it.getString(R.string.opengoogleMap),
-                                    confirmCallback = {
+                                    onPosetiveClick = {
                                         val gmmIntentUri = Uri.parse(
                                             "google.streetview:cbll=" + lng1?.latitude + "," + lng1?.longitude
                                         )
@@ -184,7 +185,7 @@ class MapFragmentv3 : BaseFragment<FragmentMapBinding>(), OnMapReadyCallback {
                         activity?.let {
                             this@MapFragmentv3.showConfirmMessagDialog(
                                 it.getString(R.string.opengoogleMap),
-                                confirmCallback = {
+                                onPosetiveClick = {
                                     val gmmIntentUri = Uri.parse(
                                         "google.streetview:cbll=" + lng1?.latitude + "," + lng1?.longitude
                                     )

@@ -56,19 +56,19 @@ class OffersListFragment : ToolbarListFragment<ListItemsBinding>(), OnOfferClick
         viewmodel.refreshJobOffers()
     }
 
-    override fun OnOfferClick(position: Int, item: OfferModel) {
+    override fun OnOfferClick(position: Int, item: OfferModel?) {
 
     }
 
-    override fun OnOfferResumeClick(item: OfferModel) {
+    override fun OnOfferResumeClick(item: OfferModel?) {
 
     }
 
-    override fun acceptOffer(item: OfferModel) {
+    override fun acceptOffer(item: OfferModel?) {
         acceptviewmodel.acceptOffer(item)
     }
 
-    override fun rejectOffer(item: OfferModel) {
+    override fun rejectOffer(item: OfferModel?) {
         acceptviewmodel.rejectOffer(item)
     }
 

@@ -123,12 +123,12 @@ class HomeEmployeeFragment :
                         // A new TextWatcher is added on every SUCCESS emission and none is
                         // removed, so after several loads each keystroke runs every earlier
                         // watcher, each filtering the jobs list it captured.
-                        view!!.findViewById<EditText>(R.id.search_text).addTextChangedListener(object : TextWatcher {
+                        view!!.findViewById<EditText>(R.id.searchText).addTextChangedListener(object : TextWatcher {
                             override fun afterTextChanged(s: Editable?) {
                                 val safeDataResource: MutableList<NewJobModel?> = mutableListOf<NewJobModel?>()
                                 // The filter text is read from searchString rather than from the
                                 // Editable passed in; s is not used.
-                                val currentText = searchString
+                                val currentText = getSearchString()
                                 // collect the jobs whose title contains the search text
                                 if (!resource.data?.data?.jobs.isNullOrEmpty()) {
                                     if (resource.data?.data?.jobs!!.size > 0) {
@@ -155,7 +155,7 @@ class HomeEmployeeFragment :
                                         // are listed.
                                         val safeCopy = HomeData(emptyList<NewJobModel>() , emptyList<CategoryModel>() , emptyList())
                                         safeCopy.categories = resource.data?.data?.categories
-                                        safeCopy.jobs = safeDataResource
+                                        safeCopy.jobs = safeDataResource.filterNotNull()
                                         // update adapter
                                         val safeHome = HomeAdapterV2(context, viewmodel, this@HomeEmployeeFragment)
                                         binding.list.adapter = safeHome
@@ -225,10 +225,10 @@ class HomeEmployeeFragment :
      * the block under the size check never runs.
      */
     private fun updateAvailableDate(resource: Resource<HomeModel>) {
-        view!!.findViewById<EditText>(R.id.search_text).addTextChangedListener(object : TextWatcher {
+        view!!.findViewById<EditText>(R.id.searchText).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val safeDataResource: MutableList<NewJobModel> = mutableListOf<NewJobModel>()
-                val currentText = searchString
+                val currentText = getSearchString()
                 if (!resource.data?.data?.jobs.isNullOrEmpty()) {
                     if (resource.data?.data?.jobs!!.size > 0) {
                         resource.data?.data?.jobs?.forEachIndexed { index, _ ->
@@ -268,8 +268,8 @@ class HomeEmployeeFragment :
         if(mainRepo.isAuth()) {
             // observeForever is not tied to a lifecycle and is registered on every resume while
             // signed in, so observers accumulate and keep running after the fragment is gone.
-            repoLogin.currentUser.observeForever(object : Observer<Resource<LoginRes?>> {
-                override fun onChanged(it: Resource<LoginRes?>) {
+            repoLogin.getCurrentUser().observeForever(object : Observer<Resource<LoginRes>> {
+                override fun onChanged(it: Resource<LoginRes>) {
                     when (it.status) {
                         Status.LOADING -> {
                         }
@@ -280,12 +280,12 @@ class HomeEmployeeFragment :
                             // may be null.
                             repoLogin.loginPrefStorage.saveloginData(it.data?.data)
                             sideViewModel._sideData.value =
-                                mainRepo.authPrefStorage.loginData
+                                mainRepo.authPrefStorage.getLoginData()
                         }
                         else -> {
                             repoLogin.loginPrefStorage.saveloginData(it.data?.data)
                             sideViewModel._sideData.value =
-                                mainRepo.authPrefStorage.loginData
+                                mainRepo.authPrefStorage.getLoginData()
                         }
                     }
                 }
@@ -298,7 +298,7 @@ class HomeEmployeeFragment :
         sideViewModel.sideData.observe(this, object : androidx.lifecycle.Observer<LoginRes.Success?> {
                 override fun onChanged(t: LoginRes.Success?) {
                 Log.e("value of name is ", "this ${sideViewModel.sideData.value?.name}")
-                homeActivity?.linkIt(t)
+                homeActivity?.linkIt(t!!)
             }
         })
         // Clearing the flag on every resume stops a stale edit-profile state from persisting when

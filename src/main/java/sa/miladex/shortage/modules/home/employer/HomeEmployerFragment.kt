@@ -42,10 +42,10 @@ class HomeEmployerFragment : ToolbarFragment<FragmentHomeEmployerBinding>(),
      * gets the same instance, and the list type and job data survive this fragment being
      * recreated.
      */
-    val viewmodel: JobsViewModel by sharedViewModel(from = { activity as ViewModelStoreOwner })
-    val viewModelOffer: AcceptOfferViewModel by sharedViewModel(from = { activity as ViewModelStoreOwner })
-    val viewmodelP: CompProfileViewModel by sharedViewModel(from = { activity as ViewModelStoreOwner })
-    val homeViewmodel: HomeViewmodel by sharedViewModel(from = { activity as ViewModelStoreOwner })
+    val viewmodel: JobsViewModel by sharedViewModel()
+    val viewModelOffer: AcceptOfferViewModel by sharedViewModel()
+    val viewmodelP: CompProfileViewModel by sharedViewModel()
+    val homeViewmodel: HomeViewmodel by sharedViewModel()
 
     val repoLogin: LoginRepo by inject()
     val mainRepo: MainRepo by inject()
@@ -199,7 +199,7 @@ class HomeEmployerFragment : ToolbarFragment<FragmentHomeEmployerBinding>(),
         // frist works as a once-only flag: the profile is loaded only while it is true and it is
         // cleared on the first profile emission, so a recreated fragment does not fetch it again.
         if (viewmodel.frist.value == true) {
-            viewmodelP.getCompanyProfile(ShortageApp.user?.id)
+            viewmodelP.getCompanyProfile(ShortageApp.user?.id!!)
             viewmodelP.companyProfileLD.observe(this, Observer {
                 viewmodel.frist.value = false
             })
@@ -218,6 +218,7 @@ class HomeEmployerFragment : ToolbarFragment<FragmentHomeEmployerBinding>(),
                     hideDialogLoading()
                     updateInprogressData(it)
                 }
+                else -> {}
 
             }
 
@@ -406,7 +407,7 @@ class HomeEmployerFragment : ToolbarFragment<FragmentHomeEmployerBinding>(),
     }
 
     override fun onStartIconAction() {
-        getHomeActivity()?.openMenu()
+        homeActivity?.openMenu()
     }
 
     override fun onEndIconAction() {
@@ -457,12 +458,12 @@ class HomeEmployerFragment : ToolbarFragment<FragmentHomeEmployerBinding>(),
             // observeForever has no lifecycle owner and is never removed, so every resume while
             // signed in adds one more permanent observer, and each of them writes the login data
             // again.
-            repoLogin.currentUser.observeForever {
+            repoLogin.getCurrentUser().observeForever {
                 when (it.status) {
                     Status.SUCCESS -> {
                         Log.e("user called", "now32423432")
                         repoLogin.loginPrefStorage.saveloginData(it.data?.data)
-                        sideViewModel.get_sideData().value = mainRepo.authPrefStorage.loginData
+                        sideViewModel._sideData.value = mainRepo.authPrefStorage.getLoginData()
                     }
                     Status.LOADING -> {
                     }
@@ -470,7 +471,7 @@ class HomeEmployerFragment : ToolbarFragment<FragmentHomeEmployerBinding>(),
                         // Every status other than SUCCESS or LOADING still saves it.data?.data,
                         // which can store a null login.
                         repoLogin.loginPrefStorage.saveloginData(it.data?.data)
-                        sideViewModel.get_sideData().value = mainRepo.authPrefStorage.loginData
+                        sideViewModel._sideData.value = mainRepo.authPrefStorage.getLoginData()
                     }
                 }
 
@@ -483,12 +484,12 @@ class HomeEmployerFragment : ToolbarFragment<FragmentHomeEmployerBinding>(),
         sideViewModel.sideData.observe(this, Observer {
             Log.e("value of name is ", "this " + sideViewModel.sideData.value?.name)
 
-            getHomeActivity()?.linkIt(it)
+            homeActivity?.linkIt(it)
         })
 
         // Runs on every resume, so the edit-profile flag is back to false whenever this page
         // returns to the foreground.
-        homeViewmodel.get_editprofileFromAdd().value = false
+        homeViewmodel._editprofileFromAdd.value = false
 
     }
 

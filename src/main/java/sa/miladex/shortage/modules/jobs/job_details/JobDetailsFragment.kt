@@ -38,7 +38,7 @@ abstract class JobDetailsFragment<V :ViewDataBinding>:ToolbarFragment<V>() {
             updateViewDate(it)
         })
     }
-    abstract fun updateViewDate(resource: Resource<JobRes>)
+    abstract fun updateViewDate(resource: Resource<JobRes>?)
     override fun getTitle(): Int? {
         return R.string.jobDetails
     }

@@ -18,11 +18,11 @@ class AcceptOfferViewModel(val offerRepo: OfferRepo) :
 
     var jobsViewmodel: JobsViewModel? = null
 
-    fun acceptOffer(item: OfferModel) {
+    fun acceptOffer(item: OfferModel?) {
         acceptOffer.value = item
     }
 
-    fun rejectOffer(item: OfferModel) {
+    fun rejectOffer(item: OfferModel?) {
         rejectOffer.value = item
     }
 

@@ -36,7 +36,7 @@ class AcceptedOffersListFragment : ToolbarListFragment<ListItemsBinding>(), OnOf
         super.onActivityCreated(savedInstanceState)
         // Observing with the fragment as owner instead of the view lifecycle lasts for the
         // fragment's whole life; the cast assumes the LiveData holds a list.
-        viewmodel.getGetAcceptedffersLD().observe(this, Observer {
+        viewmodel.getAcceptedffersLD.observe(this, Observer {
             updateData(it as Resource<List<*>>)
         })
 

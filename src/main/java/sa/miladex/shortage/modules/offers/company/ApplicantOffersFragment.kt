@@ -38,7 +38,7 @@ class ApplicantOffersFragment : ToolbarFragment<JobDetailsAndOffersCompanyBindin
      */
     public fun refresh() {
         viewmodel.getJobById(arguments?.getString(JobDetailsFragment.ARG_JOB_ID))
-        viewmodel.jobOffersIdtLD.value = viewmodel?.jobIdLD.value
+        viewmodel.JobOffersIdtLD.value = viewmodel.jobIdLD.value
     }
 
     override fun getLayoutRes(): Int = R.layout.job_details_and_offers_company
@@ -48,7 +48,7 @@ class ApplicantOffersFragment : ToolbarFragment<JobDetailsAndOffersCompanyBindin
         viewmodel?.getJobById(arguments?.getString(JobDetailsFragment.ARG_JOB_ID))
         // The accept view model needs the shared jobs view model, so this must run before any
         // accept or reject.
-        acceptviewmodel.setJobsViewmodel(viewmodel!!)
+        acceptviewmodel.jobsViewmodel = viewmodel!!
         viewmodel?.getJobOffer()
 
     }

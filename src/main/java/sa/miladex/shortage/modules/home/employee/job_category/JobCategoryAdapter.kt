@@ -8,7 +8,7 @@ import sa.miladex.shortage.modules.jobs.JobsViewModel
 import sa.miladex.shortage.shortage_base.BaseRVAdapter
 
 class JobCategoryAdapter(
-    ctx: Context,
+    ctx: Context?,
     val viewmodel: JobsViewModel?,
     val onJobClickListener: OnNewJobClick?
 ) :

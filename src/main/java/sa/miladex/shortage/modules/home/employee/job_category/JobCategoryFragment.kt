@@ -9,7 +9,7 @@ import com.obrevo.infrastructurebase.data.source.remote.Resource
 import com.obrevo.infrastructurebase.data.source.remote.Status
 import com.obrevo.infrastructurebase.utils.LocaleHelperJava
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import sa.miladex.shortage.R
 import sa.miladex.shortage.databinding.FragmentCategoryJobBinding
 import sa.miladex.shortage.modules.auth.login.LoginRepo
@@ -28,7 +28,7 @@ class JobCategoryFragment : ToolbarFragment<FragmentCategoryJobBinding>(), OnNew
     val viewmodel: JobsViewModel by sharedViewModel()
     val viewmodelE: EmployeeProfileViewModel by sharedViewModel()
 
-    protected override fun getLayoutRes(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.fragment_category_job
     }
 
@@ -56,7 +56,7 @@ class JobCategoryFragment : ToolbarFragment<FragmentCategoryJobBinding>(), OnNew
         viewmodel.activity = activity
         // Setting the category id on the shared view model is what starts a load; the jobs arrive
         // later through getCategoryJobsLD.
-        viewmodel.getCategoryIdLD().value = arguments?.getString(ARG_Category_ID)
+        viewmodel.categoryIdLD.value = arguments?.getString(ARG_Category_ID)
     }
 
     override fun onStartIconAction() {
@@ -100,9 +100,7 @@ class JobCategoryFragment : ToolbarFragment<FragmentCategoryJobBinding>(), OnNew
 
     private fun initList() {
         binding.list.setUpRcv(
-            JobCategoryAdapter(context, viewmodel, this),
-            hasDivider = false,
-            isVertical = true
+            JobCategoryAdapter(context, viewmodel, this)
         )
         binding.srlList.setOnRefreshListener {
             refreshCategoryJobs()
@@ -110,23 +108,23 @@ class JobCategoryFragment : ToolbarFragment<FragmentCategoryJobBinding>(), OnNew
         // This replaces the adapter set up just above, so the results and the click listener go to
         // the second instance.
         binding.list.adapter = JobCategoryAdapter(
-            context = context,
-            viewModel = viewmodel,
-            listener = this
+            ctx = context,
+            viewmodel = viewmodel,
+            onJobClickListener = this
         )
     }
 
     private fun refreshCategoryJobs() {
         // Pull-to-refresh reassigns the same id from the arguments so the view model fetches the
         // category again.
-        viewmodel.getCategoryIdLD().value = arguments?.getString(ARG_Category_ID)
+        viewmodel.categoryIdLD.value = arguments?.getString(ARG_Category_ID)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Registered in onActivityCreated against viewLifecycleOwner so the observer is dropped
         // with the view and the fragment never touches a destroyed binding.
-        viewmodel.getCategoryJobsLD().observe(viewLifecycleOwner, Observer {
+        viewmodel.categoryJobsLD.observe(viewLifecycleOwner, Observer {
             when (it.status) {
                 Status.LOADING -> showDialogLoading()
                 Status.SUCCESS -> {
@@ -156,7 +154,7 @@ class JobCategoryFragment : ToolbarFragment<FragmentCategoryJobBinding>(), OnNew
         // Each SUCCESS result adds another watcher to the same search field and none is removed,
         // so one keystroke runs the filter once per result received, each against its own snapshot
         // of the list.
-        view!!.findViewById<EditText>(R.id.search_text).addTextChangedListener(object :
+        view!!.findViewById<EditText>(R.id.searchText).addTextChangedListener(object :
             TextWatcher {
             // Filters the jobs by title; shows the full list when nothing matches
             override fun afterTextChanged(s: Editable?) {

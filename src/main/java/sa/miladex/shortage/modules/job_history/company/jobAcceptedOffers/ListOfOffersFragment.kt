@@ -76,7 +76,7 @@ class ListOfOffersFragment: ToolbarFragment<ListItemsBinding>() , OnJobOfferClic
                 val activity = activity
                 // The card choice dialog is only shown when the host is a BaseActivity. Otherwise
                 // the flag is still cleared and the list is still refreshed.
-                if (activity != null && activity is BaseActivity) {
+                if (activity != null && activity is BaseActivity<*>) {
                     basicAlert(activity)
                 }
 
@@ -88,24 +88,24 @@ class ListOfOffersFragment: ToolbarFragment<ListItemsBinding>() , OnJobOfferClic
             }
         }
 
-        viewmodel.offerCardType.observe(this) { type ->
+        viewmodel.OfferCardType.observe(this) { type ->
             type?.let {
                 when (type) {
                     ListOfAcepptedOffersVM.CardType.VISA -> {
 
                         // The offer id and token go through toString(). A null value is passed to
                         // the web page as the text "null".
-                        openWebViewPage("visa",viewmodel.offerID.value.toString(), ShortageApp.user?.token.toString())
+                        openWebViewPage("visa",viewmodel.OfferID.value.toString(), ShortageApp.user?.token.toString())
                         // Setting the type back to NULL stops the web page opening a second time
                         // when the observer fires again on the same value. The NULL branch below
                         // does nothing.
-                        viewmodel.offerCardType.value = ListOfAcepptedOffersVM.CardType.NULL
+                        viewmodel.OfferCardType.value = ListOfAcepptedOffersVM.CardType.NULL
                         // open web page visa
                     }
                     ListOfAcepptedOffersVM.CardType.MADA -> {
 
-                        openWebViewPage("mada", viewmodel.offerID.value.toString(),ShortageApp.user?.token.toString())
-                        viewmodel.offerCardType.value = ListOfAcepptedOffersVM.CardType.NULL
+                        openWebViewPage("mada", viewmodel.OfferID.value.toString(),ShortageApp.user?.token.toString())
+                        viewmodel.OfferCardType.value = ListOfAcepptedOffersVM.CardType.NULL
                         // open web page mada
                     }
                     ListOfAcepptedOffersVM.CardType.NULL -> {
@@ -121,7 +121,7 @@ class ListOfOffersFragment: ToolbarFragment<ListItemsBinding>() , OnJobOfferClic
 
                 showConfirmMessagDialog("Are you sure you want to pay cash",
                 onPosetiveClick = {
-                    viewmodel.paymentMethod.value = "1"
+                    viewmodel.PaymentMethod.value = "1"
                 })
 
                 // This resets the flag so the confirmation is asked only once per click. The
@@ -147,6 +147,7 @@ class ListOfOffersFragment: ToolbarFragment<ListItemsBinding>() , OnJobOfferClic
                 Status.ERROR -> {
                     hideDialogLoading()
                 }
+                else -> {}
 
             }
         }

@@ -107,7 +107,7 @@ class ListOffersAdapter(
                 // Card payment is handed to the observer of cardLD, which reads offerID; if
                 // offer_id is null the observer receives null.
                 viewmodel?.cardLD?.value = true
-                viewmodel?.offerID?.value = item?.offer_id
+                viewmodel?.OfferID?.value = item?.offer_id
             }
         }
         binding?.cash?.setOnClickListener {

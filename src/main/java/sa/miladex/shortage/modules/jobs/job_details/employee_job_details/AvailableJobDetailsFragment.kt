@@ -31,7 +31,7 @@ class AvailableJobDetailsFragment : JobDetailsFragment<FragmentJobDetails2Bindin
             context?.let { context ->
                 ShareActivity.open(
                     context,
-                    jobId = viewmodel.jobDetailsItem?.value?.company_id ?: ""
+                    companyId = viewmodel.jobDetailsItem?.value?.company_id ?: ""
                 )
             }
         }
@@ -57,10 +57,10 @@ class AvailableJobDetailsFragment : JobDetailsFragment<FragmentJobDetails2Bindin
 
     private fun onApplyOfferClick() {
         val dialog = ApplyOfferDialog()
-        dialog.setOnSendHourCostClickListener(object : OnSendHourCostClickListener {
+        dialog.onSendHourCostClickListener = object : OnSendHourCostClickListener {
             override fun OnSendHourCostClick(value: String) {
             }
-        })
+        }
         openDialogFragment(dialog)
 
     }
@@ -115,8 +115,8 @@ class AvailableJobDetailsFragment : JobDetailsFragment<FragmentJobDetails2Bindin
                 viewmodel.refreshJobId()
             })
         } else if (resource?.status == Status.SUCCESS) {
-            viewmodel.get_jobDetailsItemV2.value = JobRes()
-            viewmodel.get_jobDetailsItemV2?.value = resource.data
+            viewmodel._jobDetailsItemV2.value = JobRes()
+            viewmodel._jobDetailsItemV2?.value = resource.data
             updateContentDate(resource.data)
         } else {
             wrapingEmtyData(binding.container, resource, reloadData = {

@@ -53,7 +53,7 @@ class InProgressJobDetailsFragment : JobDetailsFragment<FragmentInprogressJobDet
     }
 
     private fun updateViewDate(data: JobRes?) {
-        title = data?.name
+        setTitle(data?.name)
         // The loading and empty-data views may have replaced the content inside the container.
         // Clearing it and re-adding binding.content avoids a stale state view left on top of the
         // details.
@@ -116,7 +116,7 @@ class InProgressJobDetailsFragment : JobDetailsFragment<FragmentInprogressJobDet
     }
 
     private fun updateContentDate(data: JobRes?) {
-        title = data?.name
+        setTitle(data?.name)
         binding.container.removeAllViews()
         binding.container.addView(binding.content)
         binding.model = data
@@ -131,7 +131,7 @@ class InProgressJobDetailsFragment : JobDetailsFragment<FragmentInprogressJobDet
          * Returns a new instance of this fragment for the given job id.
          */
         @JvmStatic
-        fun newInstance(jobId: String): InProgressJobDetailsFragment =
+        fun newInstance(jobId: String?): InProgressJobDetailsFragment =
             InProgressJobDetailsFragment().apply {
                 // Stores the job id in the arguments so it survives the fragment being recreated.
                 arguments = Bundle().apply {

@@ -31,7 +31,7 @@ class PendingJobDetailsFragment : JobDetailsFragment<FragmentPendingJobDetailsBi
     }
 
     private fun updateContentDate(data: JobRes?) {
-        title = data?.name
+        setTitle(data?.name)
         // A state view from loading or error may still be in the container. Reset it so only the
         // details content shows.
         binding.container.removeAllViews()
@@ -81,7 +81,7 @@ class PendingJobDetailsFragment : JobDetailsFragment<FragmentPendingJobDetailsBi
          * Returns a new instance of this fragment for the given job id.
          */
         @JvmStatic
-        fun newInstance(jobId: String): PendingJobDetailsFragment =
+        fun newInstance(jobId: String?): PendingJobDetailsFragment =
             PendingJobDetailsFragment().apply {
                 // Keeps the job id in the arguments so it is restored on recreation.
                 arguments = Bundle().apply {
