@@ -66,7 +66,7 @@ interface ApiService {
     fun callPostloginv2(@PartMap map: HashMap<String, RequestBody>): LiveData<ApiResponse<LoginRes>>
 
     @POST("add/employee")
-    fun callPostEmployeeSignUp(@Body map: HashMap<String, Any>): LiveData<ApiResponse<EmployeeSignUpRes>>
+    fun callPostEmployeeSignUp(@Body map: HashMap<String, Any?>): LiveData<ApiResponse<EmployeeSignUpRes>>
 
     @Multipart
     @POST("add/company")
@@ -201,7 +201,7 @@ interface ApiService {
             Call<EmptyDTO>
 
     @POST("request_code")
-    fun callResendCode(@Body map: HashMap<String, String>
+    fun callResendCode(@Body map: HashMap<String, Any?>
     ): Call<String>
     @POST("add/job_application")
     fun callSendHourCost(@Body map: HashMap<String, String>): LiveData<ApiResponse<String>>
@@ -251,7 +251,7 @@ interface ApiService {
             LiveData<ApiResponse<EmpFavoritesRes>>
 
     @POST("check_code")
-    fun callActivate(@Body map: HashMap<String, String>): Call<String>
+    fun callActivate(@Body map: HashMap<String, Any?>): Call<String>
 
     /**
      * This is the versioned add-job endpoint; it returns a raw Call.

@@ -8,6 +8,6 @@ class NetworkErrorHandler: ErrorHandler {
         // A null or unparseable body leaves error null here or throws, so callers fall back to
         // generic messages.
         val error = Gson().fromJson(errorBody, ShortageErrorBaseResponse::class.java)
-        return error.error
+        return error.getError()
     }
 }

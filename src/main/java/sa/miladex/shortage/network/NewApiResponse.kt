@@ -65,8 +65,8 @@ sealed class NewApiResponse<T> {
 
                 // A 2xx whose BaseResponseModel has a null success flag is treated as a failure,
                 // using its error text when present.
-                if (body is BaseResponseModel<*> && body.success == null) {
-                    ApiErrorResponse(body.error ?: getCustomErrorMessage(Throwable(body.error)))
+                if (body is BaseResponseModel && body.getSuccess() == null) {
+                    ApiErrorResponse(body.getError() ?: getCustomErrorMessage(Throwable(body.getError())))
                 } else if (body == null || response.code() == 204) {
                     ApiEmptyResponse()
                 } else {
@@ -82,9 +82,9 @@ sealed class NewApiResponse<T> {
                 if (errorBody == null) {
                     // Without an error body the HTTP status message is used
                     val message: String? = response.message()
-                    ApiErrorResponse(errorMessage = message ?: getCustomErrorMessage(Throwable(message)))
+                    ApiErrorResponse(errorMessage = message ?: getCustomErrorMessage(Throwable(message as String?)))
                 } else
-                    ApiErrorResponse(error?:getCustomErrorMessage(Throwable(error)))
+                    ApiErrorResponse(error?:getCustomErrorMessage(Throwable(error as String?)))
             }
         }
     }

@@ -21,6 +21,6 @@ open class NewContextProviders private constructor() {
     /**
      * Open so tests can substitute other dispatchers.
      */
-    open val Main: CoroutineContext = Dispatchers.Main
-    open val IO: CoroutineContext = Dispatchers.IO
+    open val main: CoroutineContext = Dispatchers.Main
+    open val io: CoroutineContext = Dispatchers.IO
 }

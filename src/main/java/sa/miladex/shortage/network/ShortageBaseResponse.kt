@@ -14,7 +14,7 @@ abstract class ShortageBaseResponse : BaseResponseModel() {
     @SerializedName("error")
     val errorMessage: String? = null
 
-    override fun getError(): String {
+    override fun getError(): String? {
         // Prefers the "error" field, then message, and falls back to a fixed text so callers
         // always get a non-null string.
         return errorMessage?.let { it }?: message?.let { it } ?: "Internet Error"

@@ -67,7 +67,7 @@ abstract class ApiServiceFactory {
                     // addHeader appends, so a request that already has a Content-Type will carry
                     // two.
                     addHeader("Content-Type", "application/json; charset=utf-8")
-                    method(request.method(), request.body())
+                    method(request.method, request.body)
                     build()
                 }
 

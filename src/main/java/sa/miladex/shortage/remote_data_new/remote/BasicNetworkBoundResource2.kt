@@ -30,7 +30,7 @@ abstract class BasicNetworkBoundResource2<ResultType, ResponseType, ERROR_RESSUL
 
     open fun saveCallResult(item: ResponseType?) {}
 
-    abstract fun onResource2(resource: Resource2<out ResultType?, ERROR_RESSULT?>)
+    abstract fun onResource2(resource: Resource2<ResultType, ERROR_RESSULT>)
 
     fun recreateCall() {
         // Runs on the IO context, so onResource2 is not called on the main thread here; Retrofit
@@ -69,7 +69,7 @@ abstract class BasicNetworkBoundResource2<ResultType, ResponseType, ERROR_RESSUL
     @MainThread
     abstract fun createCall(): Call<ResponseType>
 
-    abstract fun getResult(item: ResponseType?): ResultType
+    abstract fun getResult(item: ResponseType?): ResultType?
 
     open fun createErrorBodyResult(errorBody: String?): ERROR_RESSULT? {
         return null

@@ -18,7 +18,7 @@ class QueryParameterIntercepter : Interceptor {
 
         val originalRequest: Request = chain.request()
 
-        val originalHttpUrl: HttpUrl = originalRequest.url()
+        val originalHttpUrl: HttpUrl = originalRequest.url
 
         val locale = Locale.getDefault()
         val systemLanguage = locale.language

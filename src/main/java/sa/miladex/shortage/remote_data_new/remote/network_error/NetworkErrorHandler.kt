@@ -24,7 +24,7 @@ object NetworkErrorHandler  {
             Timber.e("getErrorFromBody " + errorBody)
             val parsedError =
                 Gson().fromJson(errorBody, AppErrorBaseResponse::class.java)
-            parsedError.error
+            parsedError.getError()
         } catch (e: Exception) {
             context?.getString(R.string.forget_password)
         }
