@@ -28,7 +28,7 @@ class ShortageApp : App(), Application.ActivityLifecycleCallbacks {
          * With no stored login, every field is null and the type falls back to EMPLOYEE.
          */
         fun getUser(context: Context){
-            val loginData =  AuthPrefStorage(context).getLoginData<LoginRes.Success?>()
+            val loginData =  AuthPrefStorage(context).getLoginData()
 
             this.user = User().apply {
                 token = loginData?.token

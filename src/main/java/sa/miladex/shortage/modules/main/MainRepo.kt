@@ -10,6 +10,6 @@ class MainRepo(
     val authPrefStorage: AuthPrefStorage,
     val welcomePrefStorage: WelcomePrefStorage
 ) {
-     fun isAuth(): Boolean = authPrefStorage.isloginDataCached
-     fun isVerified(): Boolean = authPrefStorage.is_verified
+     fun isAuth(): Boolean = authPrefStorage.getIsloginDataCached()
+     fun isVerified(): Boolean = authPrefStorage.getIs_verified()
 }

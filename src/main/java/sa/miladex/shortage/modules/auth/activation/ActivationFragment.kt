@@ -174,6 +174,5 @@ class ActivationFragment: AuthLogoBackIconFragment<FragmentActivationBinding>() 
         replaceFragment(fragment, R.id.activityContainer, true)
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_activation
+    override fun getLayoutRes(): Int = R.layout.fragment_activation
 }

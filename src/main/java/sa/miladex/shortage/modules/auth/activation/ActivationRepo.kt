@@ -18,7 +18,7 @@ class ActivationRepo(val apiService: ApiService, val contextProviders: ContextPr
   */
  fun callActivate(user_id:String?, model: ActivationModel, context: Context?,callback: (Resource2<String, Any?>) -> Unit
     ){
-        object : BasicNetworkBoundResource2<String, String>(contextProviders, context){
+        object : BasicNetworkBoundResource2<String, String, Any?>(contextProviders, context){
             override fun createCall(): Call<String> {
                 val map = HashMap<String, Any?>()
                 // A null user_id is still put in the map under its key.
@@ -50,7 +50,7 @@ class ActivationRepo(val apiService: ApiService, val contextProviders: ContextPr
      */
     fun callResendCode2(mobile:String, context: Context?,callback: (Resource2<String, Any?>) -> Unit
     ){
-        object : BasicNetworkBoundResource2<String, String>(contextProviders, context){
+        object : BasicNetworkBoundResource2<String, String, Any?>(contextProviders, context){
             override fun createCall(): Call<String> {
                 val map = HashMap<String, Any?>()
                 map.put("mobile", mobile)

@@ -7,7 +7,7 @@ class ResendCodeRes : ShortageBaseResponse(){
     /**
      * Returns message as the success payload.
      */
-    override fun getSuccess(): Any {
+    override fun getSuccess(): Any? {
         return message
 
     }

@@ -27,7 +27,7 @@ class LoginRepo(
      * Sends the credentials as multipart parts. A null model or field is handed to
      * createRequestBody as null.
      */
-    fun CallPostlogin(loginModel: LoginModel?): LiveData<Resource<LoginRes>> {
+    fun CallPostlogin(loginModel: LoginModel?): LiveData<Resource<LoginRes?>> {
         val bodyMap = HashMap<String, RequestBody>()
 
         bodyMap["email"] = MultipartUtils.createRequestBody(loginModel?.getEmail())

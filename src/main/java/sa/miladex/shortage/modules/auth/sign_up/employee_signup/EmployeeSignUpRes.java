@@ -7,7 +7,8 @@ import sa.miladex.shortage.network.ShortageBaseResponse;
  * Employee sign-up response; the new user under "success" is the payload.
  */
 public class EmployeeSignUpRes extends ShortageBaseResponse {
-    private Success success;
+    // public: Kotlin callers read it as .success (getSuccess() overrides a Kotlin fun, so no property)
+    public Success success;
 
     @Override
     public Success getSuccess() { return success; }

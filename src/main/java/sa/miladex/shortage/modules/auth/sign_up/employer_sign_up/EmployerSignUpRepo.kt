@@ -43,8 +43,7 @@ class EmployerSignUpRepo(val apiService: ApiService, val contextProviders: Conte
                 setItemsData(item)
             }
 
-            override val result: EmployerSignUpRes?
-                get() = itemsData
+            override fun getResult(): EmployerSignUpRes? = itemsData
         }.asLiveData()
     }
 
