@@ -41,6 +41,7 @@ abstract class ShortageBaseActivity<T : ViewDataBinding> : BaseActivity<T>() {
         when (currentTheme) {
             Theme.EMPLOYEE -> setTheme(R.style.AppTheme_employee)
             Theme.EMPLOYER -> setTheme(R.style.AppTheme_employer)
+            null -> {}
         }
     }
 

@@ -13,9 +13,8 @@ import sa.miladex.shortage.shortage_base.ToolbarFragment
 
 class AboutFragment : ToolbarFragment<FragmentAboutUsBinding>() {
 
-    @get:LayoutRes
-    override val layoutRes: Int
-        get() = R.layout.fragment_about_us
+    @LayoutRes
+    override fun getLayoutRes(): Int = R.layout.fragment_about_us
 
     override fun initUI(savedInstanceState: Bundle?) {
         super.initUI(savedInstanceState)
@@ -43,18 +42,15 @@ class AboutFragment : ToolbarFragment<FragmentAboutUsBinding>() {
     }
 
 
-    override val startIcon: Int?
-        get() = null
+    override fun getStartIcon(): Int? = null
 
     override fun onStartIconAction() {
     }
 
-    override val title: Int
-        get() = R.string.aboutUs
+    override fun getTitle(): Int = R.string.aboutUs
 
     /**
      * The back arrow points left for Arabic, a right-to-left layout, and right otherwise.
      */
-    override val endIcon: Int?
-        get() = if (LocaleHelperJava.isArabic(context)) R.drawable.ic_left_arrow_new else R.drawable.ic_right_arrow_new
+    override fun getEndIcon(): Int? = if (LocaleHelperJava.isArabic(context)) R.drawable.ic_left_arrow_new else R.drawable.ic_right_arrow_new
 }

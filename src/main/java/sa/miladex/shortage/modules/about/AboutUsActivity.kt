@@ -16,6 +16,5 @@ class AboutUsActivity : ShortageBaseActivity<ActivityAboutUsBinding>() {
         replaceFragment(AboutFragment.newInstance(), R.id.aboutusContainer, false)
     }
 
-    override val layoutRes: Int
-        get() = R.layout.activity_about_us
+    override fun getLayoutRes(): Int = R.layout.activity_about_us
 }

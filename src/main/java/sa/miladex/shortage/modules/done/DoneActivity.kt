@@ -16,7 +16,7 @@ class DoneActivity : BaseActivity<FragmentDoneApplyingBinding>() {
      * Taken from the Koin root scope, so this is not an activity-scoped ViewModel instance.
      */
     val vm: JobsViewModel by lazy {
-        getKoin().rootScope.get()
+        getKoin().get()
     }
 
     override fun getLayoutRes(): Int {

@@ -10,18 +10,18 @@ import sa.miladex.shortage.shortage_base.ListFragment
 import sa.miladex.shortage.shortage_base.ToolbarFragment
 
 class TermsConditionsFragment : ToolbarFragment<FragmentTermsNewBinding>() {
-    override val layoutRes: Int
-        get() = R.layout.fragment_terms_new
-    private var listFragment: ListFragment<TermsConditionModel>? = null
+    override fun getLayoutRes(): Int = R.layout.fragment_terms_new
+    private var listFragment: ListFragment<*>? = null
 
     /**
      * The ViewModel is scoped to the host activity, so the list is built once per activity and
      * reused if this fragment is recreated within it.
      */
-    val viewmodel by sharedViewModel<TermsConditionViewmodel>(from = {activity as ViewModelStoreOwner})
+    val viewmodel by sharedViewModel<TermsConditionViewmodel>()
 
     override fun initUI(savedInstanceState: Bundle?) {
         super.initUI(savedInstanceState)
+        initListFragment()
     }
 
     /**
@@ -32,9 +32,9 @@ class TermsConditionsFragment : ToolbarFragment<FragmentTermsNewBinding>() {
     private fun initListFragment() {
         val fragment=childFragmentManager.findFragmentById(R.id.listFragment)
 
-        listFragment = fragment as ListFragment<TermsConditionModel>
+        listFragment = fragment as ListFragment<*>
         listFragment?.let {
-            it.setListAdapter(TermsConditionsdapter(context))
+            it.listAdapter = TermsConditionsdapter(requireContext())
         }
 
         // Observing with the fragment as owner means updates stop after the fragment is destroyed,
@@ -44,14 +44,11 @@ class TermsConditionsFragment : ToolbarFragment<FragmentTermsNewBinding>() {
         })
     }
 
-    override val endIcon: Int?
-        get() =  if (LocaleHelperJava.isArabic(context)) R.drawable.ic_left_arrow_new else R.drawable.ic_right_arrow_new
+    override fun getEndIcon(): Int? = if (LocaleHelperJava.isArabic(context)) R.drawable.ic_left_arrow_new else R.drawable.ic_right_arrow_new
 
-    override val startIcon: Int?
-        get() = null
+    override fun getStartIcon(): Int? = null
 
-    override val title: Int?
-        get() = R.string.termsPrivacyPolicy
+    override fun getTitle(): Int? = R.string.termsPrivacyPolicy
 
     /**
      * Back navigation goes through the activity, so this screen's dismissal follows whatever the

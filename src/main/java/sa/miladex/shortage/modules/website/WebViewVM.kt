@@ -54,7 +54,7 @@ class WebViewVM(
      * OfferID must be set first.
      */
     val payToEmployeeCall = Transformations.switchMap(PaymentMethod) {
-        jobsRepo.PayToEmployee(id = OfferID.value,paymentmethod = it)
+        jobsRepo.PayToEmployee(offerId = OfferID.value,paymentMethod = it)
     }
 
 

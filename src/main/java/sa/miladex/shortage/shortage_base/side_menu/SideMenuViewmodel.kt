@@ -23,5 +23,5 @@ class SideMenuViewmodel(val sideMenuRepo: SideMenuRepo, val auth: AuthPrefStorag
     /**
      * Reads stored login data directly from AuthPrefStorage, bypassing sideData.
      */
-    fun getUserData() = auth.loginData
+    val userData get() = auth.getLoginData()
 }

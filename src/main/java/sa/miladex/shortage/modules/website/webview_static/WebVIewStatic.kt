@@ -16,7 +16,7 @@ class WebVIewStatic : BaseFragment<WebviewFragmentBinding>() {
      * The view model is scoped to the host activity, so every fragment in that activity that asks
      * for WebViewStaticVM shares one instance and its back-press state.
      */
-    val vms by sharedViewModel<WebViewStaticVM>(from = { activity as ViewModelStoreOwner })
+    val vms by sharedViewModel<WebViewStaticVM>()
 
     override fun initUI(savedInstanceState: Bundle?) {
 
