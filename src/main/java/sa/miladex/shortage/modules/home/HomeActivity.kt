@@ -67,7 +67,7 @@ class HomeActivity : SideMenuctivity<ActivityHomeBinding>(){
                 if (mainRepo.isAuth()){
                     // SUCCESS and every other non-loading status are handled the same way: the
                     // returned data is saved, even if null, and the tab is reselected.
-                    repoLogin.currentUser.observe(this,androidx.lifecycle.Observer { item->
+                    repoLogin.getCurrentUser().observe(this,androidx.lifecycle.Observer { item->
                         when (item.status) {
                             Status.LOADING -> {
 
@@ -195,7 +195,7 @@ class HomeActivity : SideMenuctivity<ActivityHomeBinding>(){
                     // observeForever is not tied to this activity's lifecycle, and a new observer
                     // is added on every back press that meets this branch; each one keeps writing
                     // login data and side menu data on later emissions.
-                    repoLogin.currentUser.observeForever( androidx.lifecycle.Observer { item->
+                    repoLogin.getCurrentUser().observeForever( androidx.lifecycle.Observer { item->
                         when (item.status) {
                             Status.LOADING -> {
                             }
@@ -204,13 +204,13 @@ class HomeActivity : SideMenuctivity<ActivityHomeBinding>(){
                                 Log.e("user called","now32423432")
 
                                 repoLogin.loginPrefStorage.saveloginData(item?.data?.data)
-                                sideViewModel.get_sideData().setValue(mainRepo.authPrefStorage.loginData)
+                                sideViewModel._sideData.setValue(mainRepo.authPrefStorage.getLoginData())
                             }
 
                             else -> {
 
                                 repoLogin.loginPrefStorage.saveloginData(item?.data?.data)
-                                sideViewModel.get_sideData().setValue(mainRepo.authPrefStorage.loginData)
+                                sideViewModel._sideData.setValue(mainRepo.authPrefStorage.getLoginData())
                             }
                         }
                     }
