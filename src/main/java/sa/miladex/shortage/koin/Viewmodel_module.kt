@@ -4,34 +4,16 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import sa.miladex.shortage.modules.auth.activation.ActivationViewModel
 import sa.miladex.shortage.modules.auth.login.LoginViewModel
-import sa.miladex.shortage.modules.auth.signup.SignUp2ViewModel
-import sa.miladex.shortage.modules.auth.signup.SignUpViewModel
-import sa.miladex.shortage.modules.cities.CitiesViewModel
-import sa.miladex.shortage.modules.applications.CompApplicationsVM
-import sa.miladex.shortage.modules.applications.MyApplicationsViewModel
 import sa.miladex.shortage.modules.favorites.AddFavoriteViewModel
 import sa.miladex.shortage.modules.favorites.FavoritesViewModel
 import sa.miladex.shortage.modules.home.HomeViewmodel
 import sa.miladex.shortage.modules.jobs.add_job.AddJobViewModel
-import sa.miladex.shortage.modules.jobs.job_details.JobDetailsViewmodel
 import sa.miladex.shortage.modules.jobs.job_details.employee_job_details.AddHourCostViewModel
-import sa.miladex.shortage.modules.jobs.jobs_for_you.JobsForYouVM
-import sa.miladex.shortage.modules.jobs.my_jobs.MyJobsViewModel
-import sa.miladex.shortage.modules.jobs.saved_jobs.SavedJobsVM
-import sa.miladex.shortage.modules.listing.CompListingViewmodel
-import sa.miladex.shortage.modules.listing.EmpListingViewmodel
-import sa.miladex.shortage.modules.listing.INVAListingVM
 import sa.miladex.shortage.modules.map.MapViewModel
-import sa.miladex.shortage.modules.notifications.NotificationViewModel
-import sa.miladex.shortage.modules.popups.PopUpsViewmodel
 import sa.miladex.shortage.modules.profile.company_profile.CompProfileViewModel
 import sa.miladex.shortage.modules.profile.company_profile.edit_profile.EditCompProfileViewModel
-import sa.miladex.shortage.modules.profile.employee_profile.EmpProfileViewmodel
 import sa.miladex.shortage.modules.profile.employee_profile.edit_profile.EditEmpProfileViewModel
-import sa.miladex.shortage.modules.search.SearchViewModel
-import sa.miladex.shortage.modules.settings.SettingsVM
 import sa.miladex.shortage.modules.share.SuggestedEmpViewModel
-import sa.miladex.shortage.modules.skills.SkillsViewModel
 import sa.miladex.shortage.modules.terms_conditions.TermsConditionViewmodel
 import sa.miladex.shortage.modules.website.WebViewVM
 import sa.miladex.shortage.shortage_base.side_menu.SideMenuViewmodel
@@ -52,33 +34,29 @@ val viewModule = module {
     // MapViewModel, HomeViewmodel and TermsConditionViewmodel take no dependencies, so Koin builds
     // them with no lookups.
     viewModel { MapViewModel() }
-    viewModel { MyJobsViewModel(get()) }
     viewModel { ActivationViewModel(get()) }
     viewModel { AddJobViewModel(get(), get()) }
-    viewModel { SignUpViewModel(get()) }
-    viewModel { JobDetailsViewmodel(get()) }
-    viewModel { SignUp2ViewModel(get(), get()) }
     viewModel { HomeViewmodel() }
-    viewModel { JobsForYouVM(get()) }
-    viewModel { SearchViewModel(get()) }
     viewModel { WebViewVM(get(), get()) }
-    viewModel { MyApplicationsViewModel(get()) }
-    viewModel { CompListingViewmodel(get()) }
-    viewModel { EmpListingViewmodel(get()) }
-    viewModel { CompApplicationsVM(get()) }
-    viewModel { SavedJobsVM(get()) }
-    viewModel { EmpProfileViewmodel(get(), get()) }
-    viewModel { EditEmpProfileViewModel(get(), get()) }
-    viewModel { PopUpsViewmodel(get()) }
-    viewModel { NotificationViewModel(get()) }
-    viewModel { SettingsVM(get()) }
-    viewModel { CitiesViewModel(get()) }
-    viewModel { SkillsViewModel(get()) }
+    viewModel { EmployeeProfileViewModelFactory(this, it) }
+    viewModel { EditEmpProfileViewModel(get(), get(), get()) }
+    viewModel { NotificationViewmodelFactory(this, it) }
     viewModel { SuggestedEmpViewModel(get()) }
-    viewModel { INVAListingVM(get()) }
     viewModel { AddFavoriteViewModel(get()) }
     viewModel { FavoritesViewModel(get()) }
     // Registering the same ViewModel class twice would clash as a duplicate definition unless
     // overrides are allowed, so each class appears only once here.
     viewModel { TermsConditionViewmodel() }
+    viewModel { AcceptOfferViewModelFactory(this, it) }
+    viewModel { AddChatMessViewmodelFactory(this, it) }
+    viewModel { ChatViewmodelFactory(this, it) }
+    viewModel { EmployeeSignUpViewModelFactory(this, it) }
+    viewModel { EmployerSignUpViewModelFactory(this, it) }
+    viewModel { JobsViewModelFactory(this, it) }
+    viewModel { ListOfAcepptedOffersVMFactory(this, it) }
+    viewModel { MainViewModelFactory(this, it) }
+    viewModel { MapVmv3Factory(this, it) }
+    viewModel { MessagesViewmodelFactory(this, it) }
+    viewModel { RecoverPassViewModelFactory(this, it) }
+    viewModel { WebViewStaticVMFactory(this, it) }
 }
