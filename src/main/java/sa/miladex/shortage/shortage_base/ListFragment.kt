@@ -59,7 +59,7 @@ class  ListFragment<D : ViewDataBinding> : BaseFragment<D>() {
             return (binding as? ListItemsLayoutBinding)?.list
         }
 
-    open fun updateData(data: Resource<out List<Any>>?) {
+    open fun updateData(data: Resource<out List<*>>?) {
         // The adapter is cast to BaseRVAdapter, so it must have been set through listAdapter
         // before data arrives.
         if (data == null || recyclarView == null) return

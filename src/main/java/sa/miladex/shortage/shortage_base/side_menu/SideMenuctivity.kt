@@ -74,7 +74,7 @@ abstract class SideMenuctivity<V : ViewDataBinding> : ShortageBaseActivity<V>() 
         }
     }
 
-    fun linkIt(data: LoginRes.Success) {
+    fun linkIt(data: LoginRes.Success?) {
         sideMenuBinding.model = data
     }
 
