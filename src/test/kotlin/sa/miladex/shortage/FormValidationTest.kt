@@ -3,8 +3,6 @@ package sa.miladex.shortage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import sa.miladex.shortage.shortage_base.form_validation.FormValidation
 import sa.miladex.shortage.shortage_base.form_validation.FormValidationError
 import sa.miladex.shortage.shortage_base.form_validation.FormValidationHandler
@@ -13,7 +11,6 @@ import sa.miladex.shortage.shortage_base.form_validation.rules.Between
 import sa.miladex.shortage.shortage_base.form_validation.rules.ConfirmPassword
 import sa.miladex.shortage.shortage_base.form_validation.rules.Required
 
-@RunWith(RobolectricTestRunner::class)
 class FormValidationTest {
     private class Result : FormValidationHandler {
         var success = 0

@@ -155,6 +155,13 @@ public class FragmentEmpProfile2BindingImpl extends FragmentEmpProfile2Binding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setter that runs during binding sets a new

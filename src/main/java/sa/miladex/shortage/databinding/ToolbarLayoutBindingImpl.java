@@ -142,6 +142,13 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding implements sa
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

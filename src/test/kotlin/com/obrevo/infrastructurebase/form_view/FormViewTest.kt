@@ -9,14 +9,19 @@ import com.obrevo.infrastructurebase.form_view.interfaces.IFormControl
 import com.obrevo.infrastructurebase.form_view.interfaces.ValidationFieldViewHandler
 import com.obrevo.infrastructurebase.form_view.validationRules.Required
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class FormViewTest {
+    @After
+    fun tearDown() = stopKoin()
+
     /** A field layout that records the message it is asked to show. */
     private class MessageView(context: Context) : BaseFieldView<String>(context) {
         override var msgError: String? = null

@@ -7,13 +7,18 @@ import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class LocaleHelperTest {
+    @After
+    fun tearDown() = stopKoin()
+
     @Test
     fun switchingTheLanguageChangesLocaleAndStringsAndIsKept() {
         val context = RuntimeEnvironment.getApplication()

@@ -227,8 +227,8 @@ class JobsRepo(
      * through the callback, which onResource2 invokes once per Resource2 that the base class
      * emits.
      */
-    fun addJobV2(model: JobModel?, context: Context?, callback: (Resource2<out AddJobResult?, Any?>) -> Unit) {
-        object : BasicNetworkBoundResource2<AddJobResult?, AddJobResV2, Any>(contextProviders, context) {
+    fun addJobV2(model: JobModel?, context: Context?, callback: (Resource2<AddJobResult, Any>) -> Unit) {
+        object : BasicNetworkBoundResource2<AddJobResult, AddJobResV2, Any>(contextProviders, context) {
             /**
              * Only responseMessage is carried into AddJobResult. Any other field of AddJobResV2 is
              * dropped here.
@@ -237,7 +237,7 @@ class JobsRepo(
                 return AddJobResult(item?.responseMessage)
             }
 
-            override fun onResource2(resource: Resource2<out AddJobResult?, Any?>) {
+            override fun onResource2(resource: Resource2<AddJobResult, Any>) {
                 callback.invoke(resource)
             }
 
@@ -276,13 +276,13 @@ class JobsRepo(
      * category, city or coordinates. addJobV2 uses camelCase names and sends those extra fields.
      * Keep each map aligned with the endpoint it calls.
      */
-    fun addJob2(model: JobModel?, context: Context?, callback: (Resource2<out AddJobResult?, Any?>) -> Unit) {
-        object : BasicNetworkBoundResource2<AddJobResult?, AddJobDTO, Any>(contextProviders, context) {
+    fun addJob2(model: JobModel?, context: Context?, callback: (Resource2<AddJobResult, Any>) -> Unit) {
+        object : BasicNetworkBoundResource2<AddJobResult, AddJobDTO, Any>(contextProviders, context) {
             override fun getResult(item: AddJobDTO?): AddJobResult? {
                 return AddJobResult(item?.responseMessage)
             }
 
-            override fun onResource2(resource: Resource2<out AddJobResult?, Any?>) {
+            override fun onResource2(resource: Resource2<AddJobResult, Any>) {
                 callback.invoke(resource)
             }
 
@@ -597,13 +597,13 @@ class JobsRepo(
      * rateCompany and rateEmployee send the same five fields and differ only in the endpoint. The
      * result takes AddJobResV2.response, not responseMessage as the add-job calls do.
      */
-    fun rateCompany(model: RateModel?, context: Context?, callback: (Resource2<out RateResult?, Any?>) -> Unit) {
-        object : BasicNetworkBoundResource2<RateResult?, AddJobResV2, Any>(contextProviders, context) {
+    fun rateCompany(model: RateModel?, context: Context?, callback: (Resource2<RateResult, Any>) -> Unit) {
+        object : BasicNetworkBoundResource2<RateResult, AddJobResV2, Any>(contextProviders, context) {
             override fun getResult(item: AddJobResV2?): RateResult? {
                 return RateResult(item?.response)
             }
 
-            override fun onResource2(resource: Resource2<out RateResult?, Any?>) {
+            override fun onResource2(resource: Resource2<RateResult, Any>) {
                 callback.invoke(resource)
             }
 
@@ -624,13 +624,13 @@ class JobsRepo(
     /**
      * This mirrors rateCompany field for field. Change both if the rating form changes.
      */
-    fun rateEmployee(model: RateModel?, context: Context?, callback: (Resource2<out RateResult?, Any?>) -> Unit) {
-        object : BasicNetworkBoundResource2<RateResult?, AddJobResV2, Any>(contextProviders, context) {
+    fun rateEmployee(model: RateModel?, context: Context?, callback: (Resource2<RateResult, Any>) -> Unit) {
+        object : BasicNetworkBoundResource2<RateResult, AddJobResV2, Any>(contextProviders, context) {
             override fun getResult(item: AddJobResV2?): RateResult? {
                 return RateResult(item?.response)
             }
 
-            override fun onResource2(resource: Resource2<out RateResult?, Any?>) {
+            override fun onResource2(resource: Resource2<RateResult, Any>) {
                 callback.invoke(resource)
             }
 
@@ -652,13 +652,13 @@ class JobsRepo(
      * Only the message field of EmptyDTO is passed on. A null body gives a null result rather than
      * an exception.
      */
-    fun getIsPayed(id: String?, context: Context?, callback: (Resource2<out String?, Any?>) -> Unit) {
-        object : BasicNetworkBoundResource2<String?, EmptyDTO, Any>(contextProviders, context) {
+    fun getIsPayed(id: String?, context: Context?, callback: (Resource2<String, Any>) -> Unit) {
+        object : BasicNetworkBoundResource2<String, EmptyDTO, Any>(contextProviders, context) {
             override fun getResult(item: EmptyDTO?): String? {
                 return item?.message
             }
 
-            override fun onResource2(resource: Resource2<out String?, Any?>) {
+            override fun onResource2(resource: Resource2<String, Any>) {
                 callback.invoke(resource)
             }
 

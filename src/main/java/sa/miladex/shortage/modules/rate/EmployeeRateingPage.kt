@@ -52,7 +52,7 @@ class EmployeeRateingPage : ToolbarFragment<FragmentRatingBinding>() {
         }
     }
 
-    private fun onRateResult(resource: Resource2<out RateResult?, Any?>) {
+    private fun onRateResult(resource: Resource2<RateResult, Any>) {
         when (resource.status) {
             Status.LOADING -> showDialogLoading()
             Status.SUCCESS -> {

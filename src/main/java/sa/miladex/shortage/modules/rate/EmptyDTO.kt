@@ -12,7 +12,7 @@ class EmptyDTO : ShortageBaseResponse() {
     override fun getSuccess(): Any? = if (ResponseMessage.isNullOrEmpty()) "Success" else ResponseMessage
 
     /**
-     * Returns the raw message, which may be empty; a null one falls back to the base error text.
+     * Returns the raw message, which may be null or empty.
      */
-    override fun getError(): String = ResponseMessage ?: super.getError()
+    override fun getError(): String? = ResponseMessage
 }

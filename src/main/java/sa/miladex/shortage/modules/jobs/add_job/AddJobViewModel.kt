@@ -37,7 +37,7 @@ class AddJobViewModel(val jobsRepo: JobsRepo, val auth: AuthPrefStorage) : BaseV
     /**
      * The callback may run off the main thread.
      */
-    fun addJob(context: Context?, callback: (Resource2<out AddJobResult?, Any?>) -> Unit) {
+    fun addJob(context: Context?, callback: (Resource2<AddJobResult, Any>) -> Unit) {
         job.company_id = auth.getLoginData().id
         jobsRepo.addJobV2(job, context, callback)
     }

@@ -54,7 +54,7 @@ class EmployerRatingPage : ToolbarFragment<FragmentRatingCompanyBinding>() {
         }
     }
 
-    private fun onRateResult(resource: Resource2<out RateResult?, Any?>) {
+    private fun onRateResult(resource: Resource2<RateResult, Any>) {
         when (resource.status) {
             Status.LOADING -> showDialogLoading()
             Status.SUCCESS -> {

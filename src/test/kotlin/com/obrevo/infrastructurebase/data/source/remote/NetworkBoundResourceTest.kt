@@ -5,12 +5,17 @@ import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkBoundResourceTest {
+    @After
+    fun tearDown() = stopKoin()
+
     private val oneThread = object : ContextProviders() {
         override val Main: CoroutineContext = Dispatchers.Unconfined
         override val IO: CoroutineContext = Dispatchers.Unconfined
