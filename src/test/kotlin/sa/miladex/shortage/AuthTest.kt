@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import sa.miladex.shortage.modules.auth.AuthActivity
 import sa.miladex.shortage.modules.auth.activation.ActivationFragment
 import sa.miladex.shortage.modules.auth.create_account.CreateAccountFragment
@@ -147,6 +148,7 @@ class AuthTest {
         press(R.id.signupLayout)
         AppRunner.waitUntil(step = java.time.Duration.ofSeconds(1)) { true }
         assertEquals(auth.getString(R.string.name_required_message), field(R.id.nameET).error)
+        assertNull(ShadowDialog.getLatestDialog()) // a request shows the loading dialog as it starts
         assertNull(Backend.lastCode(mobile))
     }
 
