@@ -13,6 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import sa.miladex.shortage.R
 import sa.miladex.shortage.databinding.WebviewFragmentBinding
 import sa.miladex.shortage.modules.job_history.company.jobAcceptedOffers.ListOfAcepptedOffersVM
+import sa.miladex.shortage.network.ApiConstants
 
 class WebViewPageFragment : BaseFragment<WebviewFragmentBinding>() {
 
@@ -90,7 +91,7 @@ class WebViewPageFragment : BaseFragment<WebviewFragmentBinding>() {
         }
 
         // Missing arguments are interpolated as the literal text "null" rather than failing.
-        val paymentURL = "https://app-host.example/get/pay/${arguments?.getString(ARG_TYPE)}?offer_id=${arguments?.getString(
+        val paymentURL = "${ApiConstants.payHost}/get/pay/${arguments?.getString(ARG_TYPE)}?offer_id=${arguments?.getString(
             ARG_OFFER_ID)}&token=${arguments?.getString(ARG_TOKEN)}"
 
         binding.webviewId.loadUrl(paymentURL)

@@ -8,6 +8,9 @@ import android.widget.ArrayAdapter
 import androidx.lifecycle.Observer
 
 import com.obrevo.infrastructurebase.data.source.remote.Status
+import com.obrevo.infrastructurebase.form_view.interfaces.IFormControl
+import com.obrevo.infrastructurebase.form_view.interfaces.ValidationFieldViewHandler
+import com.obrevo.infrastructurebase.form_view.validationRules.Required
 import com.obrevo.infrastructurebase.utils.LocaleHelperJava
 
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -46,6 +49,10 @@ class AddJobFragment : ToolbarFragment<FragmentAddJobBinding>() {
         super.initUI(savedInstanceState)
         binding.model = viewmodel.job
         binding.onPublishClickListener = View.OnClickListener { onPublishClick() }
+        binding.titleET.rules = listOf(Required(getString(R.string.title_required_message)))
+        listOf(binding.startDateField, binding.endDateField).forEach { it.rules = listOf(Required(getString(R.string.date_required_message))) }
+        listOf(binding.startTimeField, binding.endTimeField).forEach { it.rules = listOf(Required(getString(R.string.time_required_message))) }
+        binding.numOfNeededEmpET.rules = listOf(Required(getString(R.string.employees_required_message)))
         binding.imageView12.setOnClickListener {
             addFragment(childFragmentManager, AddJobMapFragment.newInstance(), R.id.container, true)
         }
@@ -71,6 +78,14 @@ class AddJobFragment : ToolbarFragment<FragmentAddJobBinding>() {
 
     private fun onPublishClick() {
         hideKeyboard()
+        binding.form.validate(object : ValidationFieldViewHandler {
+            override fun onSuccess() = publish()
+
+            override fun onFailure(fields: ArrayList<IFormControl>) = fields.forEach { it.validationView?.showValidateError() }
+        })
+    }
+
+    private fun publish() {
         viewmodel.addJob(context) { resource ->
             activity?.runOnUiThread {
                 when (resource.status) {
