@@ -2,7 +2,6 @@ package sa.miladex.shortage
 
 import android.Manifest
 import android.app.Activity
-import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
@@ -36,7 +35,7 @@ import sa.miladex.shortage.modules.map.MapFragment
 import java.time.Duration
 import java.time.LocalDate
 
-/** J27-J33, J43: the signed-in employer's jobs, from HomeActivity's employer tab. */
+/** J27-J30, J32, J33, J43: the signed-in employer's jobs, from HomeActivity's employer tab (nothing reaches J31's screens). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class EmployerJobsTest {
@@ -87,6 +86,7 @@ class EmployerJobsTest {
         home.findViewById<TextView>(R.id.numOfNeededEmpET).text = "3"
         home.findViewById<TextView>(R.id.notesET).text = "Watch the gate"
 
+        // The picker saves the map's centre: the place is picked by dragging the map under it.
         home.findViewById<View>(R.id.imageView12).performClick()
         AppRunner.waitUntil { map(home)?.cameraPosition?.target?.latitude == 24.7136 }
         val canvas = (home as FragmentActivity).supportFragmentManager.all().filterIsInstance<SupportMapFragment>().single().view!!

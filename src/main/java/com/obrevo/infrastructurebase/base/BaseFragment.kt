@@ -70,7 +70,8 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
 
     fun openDialogFragment(dialog: DialogFragment) = dialog.show(childFragmentManager, dialog.javaClass.name)
 
-    fun onBackbressed() = activity?.onBackPressed()
+    /** Called once by a page whose observers are in place (WebViewPageFragment); it leaves the page open. */
+    fun onBackbressed() {}
 
     fun hideKeyboard() = baseActivity?.hideKeyboard()
 
