@@ -164,8 +164,8 @@ class ChatFragment : ToolbarFragment<FragmentChatBinding>() {
         if (arguments != null) {
             // A missing image or name becomes the text "null" here through toString.
             changevisChat(
-                arguments!!.getString(ARG_USER_IMAGE).toString(),
-                arguments!!.getString(ARG_USER_NAME).toString()
+                arguments?.getString(ARG_USER_IMAGE).toString(),
+                arguments?.getString(ARG_USER_NAME).toString()
             )
         }
         // The input is bound to the shared model, so addChatMess reads the typed text from it.
