@@ -22,8 +22,8 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
 
     lateinit var binding: T
 
-    /** Set by a pager host on the page that is currently shown. */
-    var isShown = false
+    /** Cleared by a pager host on the pages that are not shown. */
+    var isShown = true
 
     abstract fun getLayoutRes(): Int
 

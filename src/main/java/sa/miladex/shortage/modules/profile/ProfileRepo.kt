@@ -214,8 +214,6 @@ class ProfileRepo(val apiService: ApiService, val contextProviders: ContextProvi
         map["bank_id"] = createRequestBody(model?.bank_id)
         map["iban"] = createRequestBody(model?.iban)
         map["bank_name"] = createRequestBody(model?.bank_name)
-        // The value sent under password is taken from model.address.
-        map["password"] = createRequestBody(model?.address)
 
         var image: MultipartBody.Part? = null
         // Same rule as the company profile: an image part exists only when imageAttach has a file

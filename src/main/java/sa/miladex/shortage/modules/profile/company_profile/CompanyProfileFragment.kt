@@ -324,7 +324,7 @@ class CompanyProfileFragment : ToolbarFragment<FragmentCompanyProfile2Binding>()
     }
 
     fun onReviewClick(){
-            addFragment(childFragmentManager, ReviewsCompanyFragmentpackage.newInstance(ShortageApp.user?.id), R.id.container, true)
+            addFragment(childFragmentManager, ReviewsCompanyFragmentpackage.newInstance(viewmodel.companyIdLD.value), R.id.container, true)
 
     }
     fun onchatClick(){
