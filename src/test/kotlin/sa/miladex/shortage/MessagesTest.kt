@@ -75,6 +75,8 @@ class MessagesTest {
 
         send(chat, "Yes, see you then")
         AppRunner.waitUntil { shows(chat.window.decorView, "Yes, see you then") }
+        // Both messages sit under one date header.
+        assertEquals(1, AppRunner.texts(chat.window.decorView).count { it.matches(Regex("\\d{2} \\w+ \\d{4}|\\d{4}-\\d{2}-\\d{2}")) })
         assertEquals(listOf("Can you start at nine?", "Yes, see you then"), chatOf(company, worker))
         val conversations = Fixtures.call("POST", "get_user_msgs", company.token, mapOf("sender_id" to company.id))
         assertEquals("Yes, see you then", conversations.asJsonObject["response"].asJsonArray[0].asJsonObject["text"].asString)

@@ -36,6 +36,7 @@ import sa.miladex.shortage.modules.profile.company_profile.edit_profile.EditComp
 import sa.miladex.shortage.modules.profile.employee_profile.EmployeeProfileFragment
 import sa.miladex.shortage.modules.profile.employee_profile.edit_profile.EditEmpProfileFragment
 import sa.miladex.shortage.modules.reviews.ReviewsCompanyFragmentpackage
+import sa.miladex.shortage.modules.reviews.ReviewsFragment
 import sa.miladex.shortage.modules.home.HomeActivity
 import java.io.File
 import java.time.Duration
@@ -188,6 +189,9 @@ class ProfilesTest {
         val profile = shown<EmployeeProfileFragment>(home)
         waitFor(home) { AppRunner.texts(profile.requireView()).contains("Always on time") }
         assertTrue(AppRunner.texts(profile.requireView()).contains("Sara Ali"))
+        click(profile, R.id.constraintLayout2)
+        val reviews = shown<ReviewsFragment>(home)
+        waitFor(home) { AppRunner.texts(reviews.requireView()).contains("Always on time") }
     }
 
     @Test

@@ -1,5 +1,7 @@
 package sa.miladex.shortage.modules.chat;
 
+import sa.miladex.shortage.utils.DateFormatUtils;
+
 /**
  * One chat row: a message, or a date header when isDate() is true (its date is the group key).
  */
@@ -14,7 +16,8 @@ public class ChatModel {
 
     public String getText() { return text; }
     public void setText(String text) { this.text = text; }
-    public String getDate() { return date; }
+    /** Shown as "dd MMM yyyy", as the sent message's AddChatMessRes.date, so both group under one header. */
+    public String getDate() { return date == null ? null : DateFormatUtils.INSTANCE.parseDate(date, "yyyy-MM-dd", "dd MMM yyyy"); }
     public void setDate(String date) { this.date = date; }
     public boolean isDate() { return isDate; }
     public void setDate(boolean isDate) { this.isDate = isDate; }
