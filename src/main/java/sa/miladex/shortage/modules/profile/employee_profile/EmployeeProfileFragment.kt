@@ -108,7 +108,8 @@ class EmployeeProfileFragment : ToolbarFragment<FragmentEmpProfile2Binding>() {
     }
 
     fun initRecyclar() {
-        binding.rvList.adapter = EmpCompRatingListAdapter(context,viewmodel)
+        // Every currentUserLD emission lands here; the list the rates already reached is kept.
+        if (binding.rvList.adapter == null) binding.rvList.adapter = EmpCompRatingListAdapter(context,viewmodel)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
