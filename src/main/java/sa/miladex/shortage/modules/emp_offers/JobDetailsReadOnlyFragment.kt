@@ -44,7 +44,7 @@ class JobDetailsReadOnlyFragment : JobDetailsFragment<FragmentAvailableJobDetail
         // The success dialog is shown before addFav is called, without waiting for the add result.
         binding.fav.setOnClickListener {
             showSuccessMsgDialog(getString(R.string.addFavoriteSuccessfully))
-            addFavViewmodel.addFav(viewmodel.jobDetailsItem?.value?.company_id)
+            addFavViewmodel.addFav(viewmodel.jobDetailsItemV2.value?.company_id)
         }
 
         binding.share.setOnClickListener {
@@ -52,7 +52,7 @@ class JobDetailsReadOnlyFragment : JobDetailsFragment<FragmentAvailableJobDetail
             context?.let {
                 ShareActivity.open(
                     it,
-                    viewmodel.jobDetailsItem?.value?.company_id ?: ""
+                    viewmodel.jobDetailsItemV2.value?.company_id ?: ""
                 )
             }
         }

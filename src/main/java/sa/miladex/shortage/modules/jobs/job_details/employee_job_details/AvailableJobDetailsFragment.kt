@@ -31,7 +31,7 @@ class AvailableJobDetailsFragment : JobDetailsFragment<FragmentJobDetails2Bindin
             context?.let { context ->
                 ShareActivity.open(
                     context,
-                    companyId = viewmodel.jobDetailsItem?.value?.company_id ?: ""
+                    companyId = viewmodel.jobDetailsItemV2.value?.company_id ?: ""
                 )
             }
         }

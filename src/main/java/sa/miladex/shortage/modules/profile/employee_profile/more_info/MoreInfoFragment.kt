@@ -196,12 +196,13 @@ class MoreInfoFragment : ToolbarFragment<FragmentMoreInfoBinding>() {
     }
 
     /**
-     * Validation reads viewModel.answers and current_status_text, not the widgets. It stops at the
+     * Validation reads what readForm took from the widgets (answers, status text). It stops at the
      * first missing group and shows that question's message. Question 3, the role checkboxes, is
      * never required. Each group passes if any one of its ids is present. For example, answers [6,
      * 18, 19, 22, 24, 26, 30, 31] with non-empty status text pass every check and reach onSubmit.
      */
     fun checkRequired() {
+        readForm()
         if (current_status_text.isEmpty()) {
             showErrorMsgDialog("Question 1 required")
             return
@@ -293,7 +294,7 @@ class MoreInfoFragment : ToolbarFragment<FragmentMoreInfoBinding>() {
      * The answer list is rebuilt from the current widget state. Ids are added in widget order, not
      * numeric order.
      */
-    fun onSubmit() {
+    fun readForm() {
         viewModel._answers.value = mutableListOf()
         if (binding.cashier.isChecked) {
             viewModel._answers.value?.add(cashier_id)
@@ -383,9 +384,12 @@ class MoreInfoFragment : ToolbarFragment<FragmentMoreInfoBinding>() {
             viewModel._answers.value?.add(female)
         }
 
-        // The status text is copied from the field only at submit time. This value is what gets
-        // sent and saved below.
+        // The status text is copied from the field here. This value is what onSubmit sends and
+        // saves.
         current_status_text = binding.editTextTextMultiLine.text.toString()
+    }
+
+    fun onSubmit() {
 
         // The observer is registered before submitDataLD is set, so the response to this request
         // is not missed. Each call to onSubmit registers one more observer on the same LiveData.
