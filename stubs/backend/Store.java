@@ -231,12 +231,12 @@ final class Store {
         return 12742 * Math.asin(Math.sqrt(h));
     }
 
-    /** One row of the employee's lists (ItemCurrentJobModel, ItemEmpOfferModel, ItemEmpJobHistModel). */
+    /** One row of the employee's lists (ItemCurrentJobModel, ItemEmpOfferModel, ItemEmpJobHistModel); is_payed 1 once the employee confirmed receipt. */
     Map<String, Object> appItem(Offer o) {
         Job j = jobs.get(o.jobId);
         Account c = accounts.get(j.companyId);
         return obj("application_id", o.id, "offer", fmt(o.offer), "total", fmt(total(o)), "application_status", o.status,
-                "application_date", o.created, "is_payed", o.payed, "payment_method", o.paymentMethod, "is_rated", rated(j.id, o.employeeId, c.id),
+                "application_date", o.created, "is_payed", o.payed == 2 ? 1 : 0, "payment_method", o.paymentMethod, "is_rated", rated(j.id, o.employeeId, c.id),
                 "job_id", j.id, "job_title", j.title, "job_description", j.details, "job_start_date", j.startDate, "job_end_date", j.endDate,
                 "job_status", state(j), "company_id", c.id, "company_name", c.name, "company_image", img(c.image),
                 "company_lat", c.lat, "company_lng", c.lng);

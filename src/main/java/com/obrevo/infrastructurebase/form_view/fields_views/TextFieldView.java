@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * An edit text checked by its rules when its FormView validates; the messages go to the nearest
- * BaseFieldView around it.
+ * BaseFieldView around it, or without one the first shows as this field's error.
  */
 public class TextFieldView extends AppCompatEditText implements FieldValidation<String> {
     private List<? extends IRule<String>> rules;
@@ -71,7 +71,7 @@ public class TextFieldView extends AppCompatEditText implements FieldValidation<
         if (validationView != null) {
             validationView.setValidationMessages(messages);
             if (messages.isEmpty()) validationView.resetMessageError();
-        }
+        } else setError(messages.isEmpty() ? null : messages.get(0));
         return messages.isEmpty();
     }
 }

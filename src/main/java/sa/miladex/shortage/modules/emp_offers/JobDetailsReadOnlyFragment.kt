@@ -46,6 +46,8 @@ class JobDetailsReadOnlyFragment : JobDetailsFragment<FragmentAvailableJobDetail
             showSuccessMsgDialog(getString(R.string.addFavoriteSuccessfully))
             addFavViewmodel.addFav(viewmodel.jobDetailsItemV2.value?.company_id)
         }
+        // The result is not shown; an observer is what makes the add request run.
+        addFavViewmodel.addfavResLD.observe(viewLifecycleOwner, {})
 
         binding.share.setOnClickListener {
             // Nothing is opened if the fragment is not attached to a context.
