@@ -44,15 +44,17 @@ class JobDetailsReadOnlyFragment : JobDetailsFragment<FragmentAvailableJobDetail
         // The success dialog is shown before addFav is called, without waiting for the add result.
         binding.fav.setOnClickListener {
             showSuccessMsgDialog(getString(R.string.addFavoriteSuccessfully))
-            addFavViewmodel.addFav(viewmodel.jobDetailsItem?.value?.company_id)
+            addFavViewmodel.addFav(viewmodel.jobDetailsItemV2.value?.company_id)
         }
+        // The result is not shown; an observer is what makes the add request run.
+        addFavViewmodel.addfavResLD.observe(viewLifecycleOwner, {})
 
         binding.share.setOnClickListener {
             // Nothing is opened if the fragment is not attached to a context.
             context?.let {
                 ShareActivity.open(
                     it,
-                    viewmodel.jobDetailsItem?.value?.company_id ?: ""
+                    viewmodel.jobDetailsItemV2.value?.company_id ?: ""
                 )
             }
         }
