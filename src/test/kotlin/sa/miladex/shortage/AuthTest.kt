@@ -2,6 +2,7 @@ package sa.miladex.shortage
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -10,6 +11,7 @@ import androidx.fragment.app.Fragment
 import backend.Backend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -96,9 +98,17 @@ class AuthTest {
         shadowOf(from).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name
     }
 
+    /** The screen on top paints its own background and takes a tap on its empty corner, so none reaches the screen beneath. */
+    private fun coversTheScreenBelow() {
+        val view = top().requireView()
+        assertNotNull(view.background)
+        assertTrue(view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, view.width - 1f, view.height - 1f, 0)))
+    }
+
     /** Types the code the SMS brought, confirms, and after the server's message signs in to Home. */
     private fun activateToHome() {
         reach<ActivationFragment>()
+        assertEquals(mobile, field(R.id.mobileNum).text.toString().removePrefix("0"))
         type(R.id.codeET to Backend.lastCode(mobile)!!)
         val done = dialogAfter { press(R.id.signupLayout) }
         assertEquals("Your account has been activated", done.message())
@@ -175,6 +185,7 @@ class AuthTest {
         type(R.id.emailET to email, R.id.passwordET to "secret1")
         press(R.id.signinBtn)
         reach<ActivationFragment>()
+        coversTheScreenBelow()
         val resent = dialogAfter { pressText(R.string.lbl_resend_code) }
         assertEquals("A new activation code has been sent to 0$mobile", resent.message())
         resent.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -187,6 +198,7 @@ class AuthTest {
         openLogin()
         press(R.id.forgotPassTV)
         val recover = reach<RecoverPasswordFragment>()
+        coversTheScreenBelow()
         online { recover.internet }
         type(R.id.emailET to "nobody@example.com")
         assertEquals("We can't find a user with that e-mail address", dialogAfter { press(R.id.signupLayout) }.message())

@@ -205,6 +205,7 @@ class HomeShellTest {
         AppRunner.waitUntil { shown() is TermsConditionsFragment && shown()!!.isResumed }
         AppRunner.waitUntil { home.getString(R.string.UserAgreementText) in AppRunner.texts(shown()!!.requireView()) }
         assertTrue(home.getString(R.string.UserAgreement) in AppRunner.texts(shown()!!.requireView()))
+        assertTrue(home.getString(R.string.version) + " 1.0" in AppRunner.texts(shown()!!.requireView()))
     }
 
     @Test

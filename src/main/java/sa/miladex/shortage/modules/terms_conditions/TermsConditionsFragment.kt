@@ -21,6 +21,7 @@ class TermsConditionsFragment : ToolbarFragment<FragmentTermsNewBinding>() {
 
     override fun initUI(savedInstanceState: Bundle?) {
         super.initUI(savedInstanceState)
+        binding.version = requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName
         initListFragment()
     }
 

@@ -61,9 +61,9 @@ class ActivationFragment: AuthLogoBackIconFragment<FragmentActivationBinding>() 
     override fun initUI(savedInstanceState: Bundle?) {
         super.initUI(savedInstanceState)
         binding.fragment = this
-        // get() on a missing key gives null, and toString() turns that into the text "null" rather
-        // than an empty field.
-        binding.mobileNum.text = arguments?.get(EXTRA_MOBILE).toString()
+        // The bound model shows the number; get() on a missing key gives null, and toString()
+        // turns that into the text "null" rather than an empty field.
+        viewmodel.model.mobile = arguments?.get(EXTRA_MOBILE).toString()
         binding.onSigninClickListener = View.OnClickListener { onSigninClick(it) }
         binding.onSendClickListener = View.OnClickListener { onVerifyClick() }
         binding.onResendClick = View.OnClickListener { onResend() }
