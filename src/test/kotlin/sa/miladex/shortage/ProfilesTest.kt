@@ -6,11 +6,14 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -113,11 +116,17 @@ class ProfilesTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         click(f, R.id.profileImage)
         val file = File(app.cacheDir, "picked.png")
-        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val request = shadowOf(home).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         shadowOf(home).nextStartedActivity
         shadowOf(home).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** The picture [root] shows is the picked (red) photo, loaded back from the server, not the placeholder. */
+    private fun showsPickedPhoto(a: Activity, root: View) = waitFor(a) {
+        val bitmap = (root.findViewById<ImageView>(R.id.profileImage).drawable as? BitmapDrawable)?.bitmap
+        bitmap?.getPixel(bitmap.width / 2, bitmap.height / 2) == Color.RED
     }
 
     private fun employee(a: Fixtures.Account): JsonObject = Fixtures.call("POST", "employee/${a.id}", a.token, mapOf()).asJsonObject
@@ -218,9 +227,11 @@ class ProfilesTest {
         Fixtures.login(worker.email, worker.password)
         val again = AppRunner.follow(home)
         waitFor(again) { (again.findViewById<TextView>(R.id.userName)).text.toString() == "Sara Hassan" }
+        showsPickedPhoto(again, again.findViewById<View>(R.id.userName).parent as View)
         menu(again, null)
         val profile = shown<EmployeeProfileFragment>(again)
         waitFor(again) { AppRunner.texts(profile.requireView()).containsAll(listOf("Sara Hassan", "Barista for five years")) }
+        showsPickedPhoto(again, profile.requireView())
     }
 
     @Test
@@ -303,5 +314,6 @@ class ProfilesTest {
         menu(home, null)
         val profile = shown<CompanyProfileFragment>(home)
         waitFor(home) { AppRunner.texts(profile.requireView()).contains("Acme Coffee") }
+        showsPickedPhoto(home, profile.requireView())
     }
 }

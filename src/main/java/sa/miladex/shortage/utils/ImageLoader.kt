@@ -5,8 +5,8 @@ import android.net.Uri
 import android.widget.ImageView
 
 /**
- * Image helpers behind the binding adapters. Remote images are not fetched: the placeholder stays,
- * or the error drawable shows when there is no url.
+ * Image helpers behind the binding adapters. A url is loaded by the base library's loader; the
+ * placeholder stands in for a missing error drawable.
  */
 object ImageLoader {
     @JvmStatic
@@ -21,6 +21,6 @@ object ImageLoader {
 
     @JvmStatic
     fun loadImageUrl(view: ImageView, url: String?, error: Drawable?, placeholder: Drawable?, isProgress: Boolean) {
-        view.setImageDrawable(if (url.isNullOrEmpty()) error ?: placeholder else placeholder)
+        com.obrevo.infrastructurebase.databinding.ImageLoader.loadImageUrl(view, url, placeholder, error ?: placeholder, false)
     }
 }
