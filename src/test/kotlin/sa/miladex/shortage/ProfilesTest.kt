@@ -14,6 +14,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -215,6 +216,7 @@ class ProfilesTest {
         type(edit, R.id.bioET, "Barista for five years")
         type(edit, R.id.addressET, "Olaya Street, Riyadh")
         type(edit, R.id.ibanET, "SA0380000000608010167519")
+        waitFor(home) { (edit.requireView().findViewById<Spinner>(R.id.itemQuantitySpinner).selectedView as? TextView)?.text == "Al Rajhi Bank" }
         pickPhoto(home, edit)
         click(edit, R.id.saveChangesBtn)
         assertEquals(app.getString(R.string.editProfileSuccessfully), dialog())
