@@ -211,12 +211,12 @@ class ProfilesTest {
         val home = Fixtures.home(worker)
         menu(home, R.string.profile)
         val edit = shown<EditEmpProfileFragment>(home)
-        waitFor(home) { edit.requireView().findViewById<TextView>(R.id.nameET).text.toString() == "Sara Ali" }
+        waitFor(home) { edit.requireView().findViewById<TextView>(R.id.nameET)?.text.toString() == "Sara Ali" }
         type(edit, R.id.nameET, "Sara Hassan")
         type(edit, R.id.bioET, "Barista for five years")
         type(edit, R.id.addressET, "Olaya Street, Riyadh")
         type(edit, R.id.ibanET, "SA0380000000608010167519")
-        waitFor(home) { (edit.requireView().findViewById<Spinner>(R.id.itemQuantitySpinner).selectedView as? TextView)?.text == "Al Rajhi Bank" }
+        waitFor(home) { (edit.requireView().findViewById<Spinner>(R.id.itemQuantitySpinner)?.selectedView as? TextView)?.text == "Al Rajhi Bank" }
         pickPhoto(home, edit)
         click(edit, R.id.saveChangesBtn)
         assertEquals(app.getString(R.string.editProfileSuccessfully), dialog())
@@ -242,7 +242,7 @@ class ProfilesTest {
         val home = Fixtures.home(worker)
         menu(home, R.string.profile)
         val edit = shown<EditEmpProfileFragment>(home)
-        waitFor(home) { edit.requireView().findViewById<TextView>(R.id.nameET).text.isNotEmpty() }
+        waitFor(home) { edit.requireView().findViewById<TextView>(R.id.nameET)?.text?.isNotEmpty() == true }
         click(edit, R.id.changePass)
         val change = shown<sa.miladex.shortage.modules.profile.change_password.ChangePasswordFragment>(home)
         click(change, R.id.saveChangesBtn2)
@@ -263,7 +263,7 @@ class ProfilesTest {
         val home = Fixtures.home(company)
         menu(home, R.string.profile)
         val edit = shown<EditCompanyProfileFragment>(home)
-        waitFor(home) { edit.requireView().findViewById<TextView>(R.id.nameETs).text.isNotEmpty() }
+        waitFor(home) { edit.requireView().findViewById<TextView>(R.id.nameETs)?.text?.isNotEmpty() == true }
         click(edit, R.id.changePass3)
         val change = shown<sa.miladex.shortage.modules.profile.change_password.ChangePasswordFragment>(home)
         type(change, R.id.passwordET, "newsecret")
@@ -289,7 +289,7 @@ class ProfilesTest {
         val home = Fixtures.home(company)
         menu(home, R.string.profile)
         val edit = shown<EditCompanyProfileFragment>(home)
-        waitFor(home) { edit.requireView().findViewById<TextView>(R.id.nameETs).text.toString() == "Acme Cafe" }
+        waitFor(home) { edit.requireView().findViewById<TextView>(R.id.nameETs)?.text.toString() == "Acme Cafe" }
         type(edit, R.id.nameETs, "Acme Coffee")
         type(edit, R.id.bioETs, "Coffee and pastries")
         type(edit, R.id.cityET, "Riyadh")
