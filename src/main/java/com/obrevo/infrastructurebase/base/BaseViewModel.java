@@ -3,6 +3,8 @@ package com.obrevo.infrastructurebase.base;
 import android.app.Activity;
 import android.content.Context;
 
+import java.lang.ref.WeakReference;
+
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -10,22 +12,22 @@ import androidx.lifecycle.ViewModel;
  * location requests).
  */
 public class BaseViewModel extends ViewModel {
-    private Context context;
-    private Activity activity;
+    private WeakReference<Context> context = new WeakReference<>(null);
+    private WeakReference<Activity> activity = new WeakReference<>(null);
 
     public Context getContext() {
-        return context;
+        return context.get();
     }
 
     public void setContext(Context context) {
-        this.context = context;
+        this.context = new WeakReference<>(context);
     }
 
     public Activity getActivity() {
-        return activity;
+        return activity.get();
     }
 
     public void setActivity(Activity activity) {
-        this.activity = activity;
+        this.activity = new WeakReference<>(activity);
     }
 }
