@@ -1,5 +1,6 @@
 package com.obrevo.infrastructurebase.data.source.remote
 
+import android.util.Log
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -42,7 +43,10 @@ abstract class ApiServiceFactory {
             okHttpClientBuilder.connectTimeout(60, TimeUnit.SECONDS)
             val loggingInterceptor = HttpLoggingInterceptor()
             // BODY logs the full request and response, headers included.
-            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+            // Only enabled when the "OkHttp" log tag is set to DEBUG on the device.
+            loggingInterceptor.setLevel(
+                    if (Log.isLoggable("OkHttp", Log.DEBUG)) HttpLoggingInterceptor.Level.BODY
+                    else HttpLoggingInterceptor.Level.NONE)
             okHttpClientBuilder.addInterceptor(loggingInterceptor)
             return okHttpClientBuilder.build()
         }
