@@ -7,8 +7,8 @@ import com.bumptech.glide.Glide
 
 /**
  * Image binding adapters. Glide loads a remote URL, a local file or a content Uri off the main
- * thread, showing the placeholder meanwhile and the error drawable if the load fails; a missing URL
- * shows the error drawable.
+ * thread, showing the placeholder meanwhile and the error drawable if the load fails, where these are
+ * given; a missing URL shows the error drawable.
  */
 object ImageLoader {
     @JvmStatic
@@ -23,5 +23,7 @@ object ImageLoader {
     }
 
     @JvmStatic
-    fun loadImageUri(view: ImageView, uri: Uri?) = view.setImageURI(uri)
+    fun loadImageUri(view: ImageView, uri: Uri?) {
+        Glide.with(view).load(uri).into(view)
+    }
 }
