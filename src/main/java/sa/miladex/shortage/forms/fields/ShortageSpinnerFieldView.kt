@@ -37,9 +37,10 @@ class ShortageSpinnerFieldView(context: Context, attributeSet: AttributeSet? = n
 
         val context = context ?: throw NullPointerException()
 
-        // The adapter starts empty; items set before init() never reach it, because dataAdapter
-        // was still null.
+        // The adapter starts empty; items set before init() are handed to it here, because
+        // dataAdapter was still null when they were set.
         dataAdapter = SpinnerAdapter(context, items = ArrayList(), title = prompt.toString())
+        dataAdapter?.updateItems(items)
 
 
         adapter = dataAdapter
