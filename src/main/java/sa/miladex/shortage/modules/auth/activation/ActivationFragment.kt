@@ -147,12 +147,11 @@ class ActivationFragment: AuthLogoBackIconFragment<FragmentActivationBinding>() 
                 if (it?.status == Status.ERROR) showErrorMsgDialog(it.message)
                 // Handel Login Success Cases
                 if (it?.status == Status.SUCCESS) {
-                    // A null is_verified makes the cast of null to Boolean throw, so the success
-                    // branch needs a value in the response; only "true" opens home, any other
+                    // A null is_verified or data object is treated as not verified; only "true"
+                    // opens home, any other
                     // string shows the error message.
                     if (
-                        (it.data?.data?.is_verified?.toBoolean()
-                            ?: null) as Boolean
+                        it.data?.data?.is_verified?.toBoolean() == true
                     ) navigateToHome()
                     else {
                         showErrorMsgDialog("Something went wrong please try again later")
