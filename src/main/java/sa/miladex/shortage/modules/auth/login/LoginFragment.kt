@@ -163,9 +163,9 @@ class LoginFragment : AuthLogoBackIconFragment<FragmentLoginBinding>() {
                 // The verified value is turned into a boolean by text, so only "true" in any
                 // letter case counts as verified; any other text sends the user to activation.
                 val get_is_verifiedbool = resourse.data?.data?.is_verified()?.toBoolean()
-                // Throws if the response lacks data or its verified value, since the chain before
-                // it yields null in that case.
-                if (get_is_verifiedbool!!) {
+                // A response that lacks data or its verified value yields null here and is treated
+                // as not verified.
+                if (get_is_verifiedbool == true) {
                     navigateToHome()
                 } else {
                     // Resolves to the same activity-scoped instance as activeViewModel, so the id
