@@ -50,9 +50,11 @@ class EmployeeSignUpViewModel(val repo: EmployeeSignUpRepo,
     fun onSignUpClick(form: FormView) {
         form.validate(object : ValidationFieldViewHandler {
             override fun onSuccess() {
-                // A leading zero is added on every successful validation, so a second tap after a
-                // failed request adds another zero, for example "5..." then "05..." then "005...".
-                model.mobile = "0${model.mobile}"
+                // A leading zero is added only when the number does not already start with one, so
+                // a second tap after a failed request keeps "05..." as it is.
+                if (model.mobile?.startsWith("0") != true) {
+                    model.mobile = "0${model.mobile}"
+                }
                 signUpModelLD.value = model
             }
 
