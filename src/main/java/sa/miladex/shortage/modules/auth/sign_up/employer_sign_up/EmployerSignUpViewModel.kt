@@ -70,9 +70,10 @@ class EmployerSignUpViewModel(val repo: EmployerSignUpRepo, val loginRepo: Login
     fun onSignUpClick(form: FormView) {
         form.validate(object : ValidationFieldViewHandler {
             override fun onSuccess() {
-                // The leading "0" is added each time validation passes, so a second successful
-                // click sends "00" and the number.
-                model.mobile = "0" + model.mobile
+                // The leading "0" is added only when the number does not already start with one,
+                // so repeated successful clicks send it once.
+                if (model.mobile?.startsWith("0") != true)
+                    model.mobile = "0" + model.mobile
                 signUpModelLD.value = model
             }
 
