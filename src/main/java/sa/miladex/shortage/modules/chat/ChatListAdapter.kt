@@ -58,9 +58,9 @@ class ChatListAdapter(
     fun addItem(model: ChatModel?) {
         if (model != null) {
             resource?.data?.add(model)
-            // The index passed is the size after the add, one past the new item's position
-            // 0..size-1. With 3 items already, the new one sits at 3 but 4 is notified.
-            notifyItemInserted(resource?.data?.size ?: 0)
+            // The index passed is the new item's position, the last one in 0..size-1.
+            // With 3 items already, the new one sits at 3 and 3 is notified.
+            notifyItemInserted((resource?.data?.size ?: 1) - 1)
         }
     }
 
