@@ -31,6 +31,11 @@ class HomeActivity : SideMenuctivity<ActivityHomeBinding>(){
     val mainRepo: MainRepo by inject()
 
     val sideViewModel: SideMenuViewmodel by inject()
+    private val sideObserver = androidx.lifecycle.Observer<LoginRes.Success?> {
+        Log.e("value of name is ",  "this ${sideViewModel.sideData.value?.name}")
+        linkIt(it)
+    }
+
     companion object {
         fun open(context: Context?) {
             context?.startActivity(getIntent(context))
@@ -65,8 +70,8 @@ class HomeActivity : SideMenuctivity<ActivityHomeBinding>(){
             initPager(it)
             if (homeViewmodel.selectedItem == 0){
                 if (mainRepo.isAuth()){
-                    // SUCCESS and every other non-loading status are handled the same way: the
-                    // returned data is saved, even if null, and the tab is reselected.
+                    // SUCCESS and every other non-loading status reselect the tab; a failed load
+                    // saves its data only when it carries some.
                     repoLogin.getCurrentUser().observe(this,androidx.lifecycle.Observer { item->
                         when (item.status) {
                             Status.LOADING -> {
@@ -82,7 +87,7 @@ class HomeActivity : SideMenuctivity<ActivityHomeBinding>(){
 
                             else -> {
 
-                                repoLogin.loginPrefStorage.saveloginData(item?.data?.data)
+                                if (item?.data?.data != null) repoLogin.loginPrefStorage.saveloginData(item.data?.data)
                                 setBottomItemSelected(homeViewmodel.selectedItem)
                             }
                         }
@@ -192,10 +197,10 @@ class HomeActivity : SideMenuctivity<ActivityHomeBinding>(){
             if (supportFragmentManager.backStackEntryCount== 1&& homeViewmodel.selectedItem == 0){
                 Log.e("both condtions true", "now " )
                 if (mainRepo.isAuth()){
-                    // observeForever is not tied to this activity's lifecycle, and a new observer
-                    // is added on every back press that meets this branch; each one keeps writing
-                    // login data and side menu data on later emissions.
-                    repoLogin.getCurrentUser().observeForever( androidx.lifecycle.Observer { item->
+                    // The observer is tied to this activity's lifecycle; a new one is added on
+                    // every back press that meets this branch, and each writes login data and side
+                    // menu data on later emissions until the activity is destroyed.
+                    repoLogin.getCurrentUser().observe(this, androidx.lifecycle.Observer { item->
                         when (item.status) {
                             Status.LOADING -> {
                             }
@@ -207,9 +212,9 @@ class HomeActivity : SideMenuctivity<ActivityHomeBinding>(){
                                 sideViewModel._sideData.setValue(mainRepo.authPrefStorage.getLoginData())
                             }
 
-                            else -> {
+                            else -> if (item?.data?.data != null) {
 
-                                repoLogin.loginPrefStorage.saveloginData(item?.data?.data)
+                                repoLogin.loginPrefStorage.saveloginData(item.data?.data)
                                 sideViewModel._sideData.setValue(mainRepo.authPrefStorage.getLoginData())
                             }
                         }
@@ -218,12 +223,9 @@ class HomeActivity : SideMenuctivity<ActivityHomeBinding>(){
                 }
 
                 Log.e("on resume home called", "now ---" )
-                // Observing with this activity as owner adds one more observer each time this
-                // branch runs; all of them call linkIt on every sideData change.
-                sideViewModel.sideData.observe(this, androidx.lifecycle.Observer {
-                    Log.e("value of name is ",  "this ${sideViewModel.sideData.value?.name}")
-                    linkIt(it)
-                })
+                // The same observer instance is observed with this activity as owner each time
+                // this branch runs, so it is registered once and calls linkIt on sideData changes.
+                sideViewModel.sideData.observe(this, sideObserver)
                 // The first shown BaseFragment with a nested child stack consumes the back press
                 // by popping one entry there; hidden pager pages are skipped via isShown.
                 for (i in 0 until fragmentsCount) {
