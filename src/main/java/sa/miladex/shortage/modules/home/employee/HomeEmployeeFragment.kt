@@ -47,6 +47,14 @@ class HomeEmployeeFragment :
     val repoLogin: LoginRepo by inject()
     val mainRepo: MainRepo by inject()
     val sideViewModel: SideMenuViewmodel by inject()
+    private var searchWatcher: TextWatcher? = null
+    private var removeUserObserver: (() -> Unit)? = null
+    private val sideObserver = object : androidx.lifecycle.Observer<LoginRes.Success?> {
+        override fun onChanged(t: LoginRes.Success?) {
+            Log.e("value of name is ", "this ${sideViewModel.sideData.value?.name}")
+            t?.let { homeActivity?.linkIt(it) }
+        }
+    }
 
     override fun getTitle(): Int? = R.string.app_name
 
@@ -120,10 +128,11 @@ class HomeEmployeeFragment :
                         val home = HomeAdapterV2(context, viewmodel, this@HomeEmployeeFragment)
                        binding.list.adapter = home
                         home.addHeaderAndSubmitList(resource.data?.data)
-                        // A new TextWatcher is added on every SUCCESS emission and none is
-                        // removed, so after several loads each keystroke runs every earlier
-                        // watcher, each filtering the jobs list it captured.
-                        view!!.findViewById<EditText>(R.id.searchText).addTextChangedListener(object : TextWatcher {
+                        // The watcher added on an earlier SUCCESS emission is removed before the
+                        // new one, which filters the jobs list it captured, is added.
+                        val searchText = view!!.findViewById<EditText>(R.id.searchText)
+                        searchWatcher?.let { searchText.removeTextChangedListener(it) }
+                        val watcher = object : TextWatcher {
                             override fun afterTextChanged(s: Editable?) {
                                 val safeDataResource: MutableList<NewJobModel?> = mutableListOf<NewJobModel?>()
                                 // The filter text is read from searchString rather than from the
@@ -180,13 +189,14 @@ class HomeEmployeeFragment :
                             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                             }
-                        })
-                        // The loading dialog is hidden only on SUCCESS; the error branch shows a
-                        // message dialog without calling hideDialogLoading.
+                        }
+                        searchWatcher = watcher
+                        searchText.addTextChangedListener(watcher)
                         hideDialogLoading()
                     }
                     else ->
                     {
+                        hideDialogLoading()
                         // The server message is preferred; a null or empty message falls back to
                         // the generic no-data text.
                         if (!resource.message.isNullOrEmpty()) {
@@ -263,12 +273,19 @@ class HomeEmployeeFragment :
             viewmodel.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
 
+    override fun onPause() {
+        super.onPause()
+        removeUserObserver?.invoke()
+        removeUserObserver = null
+    }
+
     override fun onResume() {
         super.onResume()
         if(mainRepo.isAuth()) {
-            // observeForever is not tied to a lifecycle and is registered on every resume while
-            // signed in, so observers accumulate and keep running after the fragment is gone.
-            repoLogin.getCurrentUser().observeForever(object : Observer<Resource<LoginRes>> {
+            // observeForever is not tied to a lifecycle; it is registered on every resume while
+            // signed in and removed again in onPause.
+            val userLD = repoLogin.getCurrentUser()
+            val userObserver = object : Observer<Resource<LoginRes>> {
                 override fun onChanged(it: Resource<LoginRes>) {
                     when (it.status) {
                         Status.LOADING -> {
@@ -276,31 +293,30 @@ class HomeEmployeeFragment :
                         Status.SUCCESS -> {
                             Log.e("user called", "now32423432")
                             // Both SUCCESS and any non-loading state save the emitted data and
-                            // refresh the side menu, so a failed load can save its payload, which
-                            // may be null.
+                            // refresh the side menu; a failed load does so only when it carries
+                            // a payload.
                             repoLogin.loginPrefStorage.saveloginData(it.data?.data)
                             sideViewModel._sideData.value =
                                 mainRepo.authPrefStorage.getLoginData()
                         }
                         else -> {
-                            repoLogin.loginPrefStorage.saveloginData(it.data?.data)
-                            sideViewModel._sideData.value =
-                                mainRepo.authPrefStorage.getLoginData()
+                            if (it.data?.data != null) {
+                                repoLogin.loginPrefStorage.saveloginData(it.data?.data)
+                                sideViewModel._sideData.value =
+                                    mainRepo.authPrefStorage.getLoginData()
+                            }
                         }
                     }
                 }
-            })
+            }
+            userLD.observeForever(userObserver)
+            removeUserObserver = { userLD.removeObserver(userObserver) }
         }
            Log.e("on resume home called", "now ---")
 
-        // Observing with the fragment as owner on each resume stacks observers for the same owner;
-        // the side menu is relinked with whatever value is current.
-        sideViewModel.sideData.observe(this, object : androidx.lifecycle.Observer<LoginRes.Success?> {
-                override fun onChanged(t: LoginRes.Success?) {
-                Log.e("value of name is ", "this ${sideViewModel.sideData.value?.name}")
-                homeActivity?.linkIt(t!!)
-            }
-        })
+        // The same observer instance is observed with the fragment as owner on each resume, so it
+        // is registered once; the side menu is relinked with whatever non-null value is current.
+        sideViewModel.sideData.observe(this, sideObserver)
         // Clearing the flag on every resume stops a stale edit-profile state from persisting when
         // returning to home.
         homeViewmodel._editprofileFromAdd.value = false
