@@ -165,14 +165,14 @@ class JobCategoryFragment : ToolbarFragment<FragmentCategoryJobBinding>(), OnNew
 
                 val searchString = this@JobCategoryFragment.getSearchString()
 
-                // Throws when the job list is null or a job title is null; the contains check is
+                // A null job list or job title is skipped; the contains check is
                 // case-sensitive, and an empty search string matches every title.
-                if (!resources.data?.data!!.isEmpty() && resources.data!!.data!!.size > 0) {
+                if (!resources.data?.data.isNullOrEmpty()) {
                     for (i in resources.data!!.data!!.indices) {
 
-                        if (resources.data!!.data!![i].title!!.contains(
+                        if (resources.data!!.data!![i].title?.contains(
                                 searchString
-                            )
+                            ) == true
                         ) {
                             filteredList.add(resources.data!!.data!![i])
                         }
