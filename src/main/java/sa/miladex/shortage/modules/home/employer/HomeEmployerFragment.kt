@@ -13,6 +13,7 @@ import sa.miladex.shortage.R
 import sa.miladex.shortage.ShortageApp
 import sa.miladex.shortage.databinding.FragmentHomeEmployerBinding
 import sa.miladex.shortage.modules.auth.login.LoginRepo
+import sa.miladex.shortage.modules.auth.login.LoginRes
 import sa.miladex.shortage.modules.home.HomeViewmodel
 import sa.miladex.shortage.modules.job_history.company.ItemCompJobHistModel
 import sa.miladex.shortage.modules.job_history.company.jobAcceptedOffers.ListOfOffersFragment
@@ -54,6 +55,11 @@ class HomeEmployerFragment : ToolbarFragment<FragmentHomeEmployerBinding>(),
      * module definition and not by this fragment or activity.
      */
     val sideViewModel: SideMenuViewmodel by inject()
+    private val sideObserver = Observer<LoginRes.Success?> {
+        Log.e("value of name is ", "this " + sideViewModel.sideData.value?.name)
+
+        homeActivity?.linkIt(it)
+    }
 
 
     companion object {
@@ -204,8 +210,8 @@ class HomeEmployerFragment : ToolbarFragment<FragmentHomeEmployerBinding>(),
                 viewmodel.frist.value = false
             })
         }
-        // This observer feeds in-progress data no matter which tab is selected, so an in-progress
-        // emission can replace the adapter while another tab is showing.
+        // This observer feeds in-progress data only while the in-progress tab is selected or no
+        // list type has been set yet.
         viewmodel.inProgressJobs.observe(this, Observer {
 
             when (it.status) {
@@ -216,7 +222,8 @@ class HomeEmployerFragment : ToolbarFragment<FragmentHomeEmployerBinding>(),
                 }
                 Status.SUCCESS -> {
                     hideDialogLoading()
-                    updateInprogressData(it)
+                    if (viewmodel.homeListType.value == null || viewmodel.homeListType.value == ListTypeEnum.InProgress)
+                        updateInprogressData(it)
                 }
                 else -> {}
 
@@ -226,11 +233,14 @@ class HomeEmployerFragment : ToolbarFragment<FragmentHomeEmployerBinding>(),
 
 
 
-        // Every tab switch adds a new observer to the chosen LiveData and none is removed. After
-        // switching back and forth, several observers replace the one shared adapter, and the last
-        // data to arrive decides what is shown.
+        // Every tab switch first removes this fragment's observers from the four list LiveData and
+        // then adds one to the chosen LiveData, so only the selected tab fills the shared adapter.
         viewmodel.homeListType.observe(this, Observer {
             it?.let { lte ->
+                viewmodel.inProgressJobs.removeObservers(this)
+                viewmodel.pendingJobs.removeObservers(this)
+                viewmodel.jobsCanceledLD.removeObservers(this)
+                viewmodel.getCompJobHistLD.removeObservers(this)
 
                 when (lte) {
 
@@ -455,10 +465,11 @@ class HomeEmployerFragment : ToolbarFragment<FragmentHomeEmployerBinding>(),
         super.onResume()
 
         if (mainRepo.isAuth()) {
-            // observeForever has no lifecycle owner and is never removed, so every resume while
-            // signed in adds one more permanent observer, and each of them writes the login data
-            // again.
-            repoLogin.getCurrentUser().observeForever {
+            // Observed with the fragment as lifecycle owner; earlier observers of this fragment are
+            // removed first, so each resume keeps a single observer.
+            val currentUser = repoLogin.getCurrentUser()
+            currentUser.removeObservers(this)
+            currentUser.observe(this, Observer {
                 when (it.status) {
                     Status.SUCCESS -> {
                         Log.e("user called", "now32423432")
@@ -468,24 +479,23 @@ class HomeEmployerFragment : ToolbarFragment<FragmentHomeEmployerBinding>(),
                     Status.LOADING -> {
                     }
                     else -> {
-                        // Every status other than SUCCESS or LOADING still saves it.data?.data,
-                        // which can store a null login.
-                        repoLogin.loginPrefStorage.saveloginData(it.data?.data)
-                        sideViewModel._sideData.value = mainRepo.authPrefStorage.getLoginData()
+                        // Every status other than SUCCESS or LOADING saves it.data?.data only when
+                        // it carries a login.
+                        if (it.data?.data != null) {
+                            repoLogin.loginPrefStorage.saveloginData(it.data?.data)
+                            sideViewModel._sideData.value = mainRepo.authPrefStorage.getLoginData()
+                        }
                     }
                 }
 
-            }
+            })
         }
 
 
 
         Log.e("on resume home called", "now ---")
-        sideViewModel.sideData.observe(this, Observer {
-            Log.e("value of name is ", "this " + sideViewModel.sideData.value?.name)
-
-            homeActivity?.linkIt(it)
-        })
+        // The same observer instance is observed on each resume, so it is registered once.
+        sideViewModel.sideData.observe(this, sideObserver)
 
         // Runs on every resume, so the edit-profile flag is back to false whenever this page
         // returns to the foreground.
