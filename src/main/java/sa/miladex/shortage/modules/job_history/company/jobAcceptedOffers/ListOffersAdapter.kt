@@ -58,8 +58,12 @@ class ListOffersAdapter(
         binding?.rateBtn?.setOnClickListener {
             onJobOfferClickListener?.OnRatingClick(position,item)
         }
-        // Visibility is only ever set here, never reset, so a recycled row can keep the state of a
-        // previously bound item.
+        // Visibility is reset to the unpaid state first, so a recycled row does not keep the state
+        // of a previously bound item.
+        binding?.paidOffer?.visibility = View.GONE
+        binding?.pay?.visibility = View.VISIBLE
+        binding?.card?.visibility = View.GONE
+        binding?.cash?.visibility = View.GONE
         if (ShortageApp.user?.userType?.name == "EMPLOYEE") {
             if (item?.is_payed != null) {
                 // Both 1 and 2 in is_payed count as paid for employees; any other value leaves the
