@@ -139,12 +139,13 @@ class AddJobMapFragment : ToolbarFragment<FragmentEditProfileMapBinding>(), Goog
 
 
             // The job location is taken from the camera's centre target, not from the device
-            // position. The `!!` throws if the button is pressed before onMapReady has set mMap.
+            // position. Nothing is saved if the button is pressed before onMapReady has set mMap.
+            val target = mMap?.cameraPosition?.target ?: return@setOnClickListener
             addViewmodel.get_latLngJob()
                     .value = Location("").apply {
                 Log.e("lattudie center", "now ${mMap?.cameraPosition?.target?.latitude} ")
-                setLatitude(mMap?.cameraPosition?.target?.latitude!!);
-                setLongitude(mMap?.cameraPosition?.target?.longitude!!)
+                setLatitude(target.latitude);
+                setLongitude(target.longitude)
 
             }
 
