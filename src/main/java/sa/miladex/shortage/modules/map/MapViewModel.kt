@@ -53,8 +53,8 @@ class MapViewModel : BaseViewModel() {
     }
 
     /**
-     * Guarded by the add-job LiveData, but the result is delivered through updateCameraLocation,
-     * which sets cameraLocationLD.
+     * Guarded by the add-job LiveData, and the result is delivered through updateCameraLocationAddJob,
+     * which sets cameraLocationAddJobLD.
      */
     fun getLocationAdd() {
         if (cameraLocationAddJobLD.value != null) return
@@ -62,7 +62,7 @@ class MapViewModel : BaseViewModel() {
 
         fusedLocation?.getLocation(object : OnLocationSuccessListener {
             override fun onLocationSuccess(it: Location) {
-                updateCameraLocation(it)
+                updateCameraLocationAddJob(it)
             }
 
 
