@@ -25,10 +25,10 @@ class MessagesViewmodel(repo: MessageRepo) : BaseViewModel() {
     }
 
     /**
-     * Uses the current user's id; if no user is set, null is posted and passed on to the request.
+     * Uses the current user's id; if no user is set, nothing is posted and no request is made.
      */
     private fun getMessages() {
-        senderIdLD.value = ShortageApp.user?.userId
+        ShortageApp.user?.userId?.let { senderIdLD.value = it }
     }
 
 
