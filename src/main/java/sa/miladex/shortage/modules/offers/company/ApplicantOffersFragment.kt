@@ -94,14 +94,16 @@ class ApplicantOffersFragment : ToolbarFragment<JobDetailsAndOffersCompanyBindin
                     hideDialogLoading()
                     model?.jobData = it?.data
                     // offers are loaded only once the job details are available
+                    viewmodel.getJobOffersLD.removeObservers(viewLifecycleOwner)
                     viewmodel.getJobOffersLD.observe(viewLifecycleOwner, Observer {
                         when (it.status) {
                             Status.LOADING -> {
                                 showDialogLoading()
                             }
-                            // Unlike the outer error branch, the loading dialog is not hidden
+                            // Like the outer error branch, the loading dialog is hidden
                             // here.
                             Status.ERROR -> {
+                                hideDialogLoading()
                                 showErrorMsgDialog(it.message)
                             }
                             Status.SUCCESS -> {
