@@ -233,8 +233,8 @@ class CompanyProfileFragment : ToolbarFragment<FragmentCompanyProfile2Binding>()
 
     private fun updatProfileView(it: Resource<CompProfileRes>) {
         updateRefreshIndicator()
-        // The dialog opens on every emission and closes here only on SUCCESS.
-        showDialogLoading()
+        // The dialog is shown only while LOADING and hidden for every other status.
+        if (it.status == Status.LOADING) showDialogLoading() else hideDialogLoading()
         if (it.status == Status.LOADING) {
             wrapingLoading(binding?.profileCcontainer!!)
         } else if (it.status == Status.ERROR) {
