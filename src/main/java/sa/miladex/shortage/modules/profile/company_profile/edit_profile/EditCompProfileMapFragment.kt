@@ -112,14 +112,15 @@ class EditCompProfileMapFragment : ToolbarFragment<FragmentEditProfileMapBinding
     override fun initUI(savedInstanceState: Bundle?) {
         super.initUI(savedInstanceState)
         binding.saveChangesBtn3.setOnClickListener {
+            // Taps before the map is ready are ignored, since there is no center to store yet.
+            val target = mMap?.cameraPosition?.target ?: return@setOnClickListener
             // Store the map's current center as the chosen location
             editCompProfileViewmodel._latLngJob.apply {
                 value = Location("").apply {
                     Log.e("lattudie center", "now" + mMap?.cameraPosition?.target?.latitude + " ")
-                    // Throws if the map is not ready yet (mMap null), so the save button must only
-                    // be used after onMapReady has run.
-                    latitude = mMap?.cameraPosition?.target?.latitude!!
-                    longitude = mMap?.cameraPosition?.target?.longitude!!
+                    // The center is read only after onMapReady has run (checked above).
+                    latitude = target.latitude
+                    longitude = target.longitude
                 }
             }
 
