@@ -114,12 +114,13 @@ class EmployeeProfileFragment : ToolbarFragment<FragmentEmpProfile2Binding>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewmodel.empBanksLD.observe(this, object : Observer<Resource<List<BankModel>>> {
+        viewmodel.empBanksLD.observe(viewLifecycleOwner, object : Observer<Resource<List<BankModel>>> {
             override fun onChanged(resource: Resource<List<BankModel>>) {
                 // The bank list is copied as is, including null data from loading or error
                 // results; names are appended only when it is non-null.
                 viewmodel.listofBanks.value = resource.data
                 if (viewmodel.listofBanks.value != null) {
+                    viewmodel.listofBanksNames.clear()
                     viewmodel.listofBanks.value?.forEach {
                         viewmodel.listofBanksNames.add(it?.name.toString())
                         viewmodel.listofBanksNames.size
