@@ -392,7 +392,8 @@ class MoreInfoFragment : ToolbarFragment<FragmentMoreInfoBinding>() {
     fun onSubmit() {
 
         // The observer is registered before submitDataLD is set, so the response to this request
-        // is not missed. Each call to onSubmit registers one more observer on the same LiveData.
+        // is not missed. Earlier observers from this view are removed first, so only one is active.
+        viewModel.submitResLD.removeObservers(viewLifecycleOwner)
         viewModel.submitResLD.observe(viewLifecycleOwner, {
             when (it.status) {
                 Status.LOADING -> {
@@ -400,6 +401,13 @@ class MoreInfoFragment : ToolbarFragment<FragmentMoreInfoBinding>() {
                 }
                 Status.SUCCESS -> {
                     hideDialogLoading()
+                    // The login data is updated only once the request succeeds. If getLoginData
+                    // returns null, the two assignments are skipped and null is passed to
+                    // saveloginData.
+                    val loginData = viewModel.auth.getLoginData()
+                    loginData?.current_status = current_status_text
+                    loginData?.has_completed_form = true
+                    viewModel.auth.saveloginData(loginData)
                     // Only a non-empty responseMessage leads to Home when the dialog is dismissed.
                     // finishAffinity then closes this activity and the ones below it in the task.
                     // Otherwise the status text is shown and the user stays here.
@@ -426,15 +434,6 @@ class MoreInfoFragment : ToolbarFragment<FragmentMoreInfoBinding>() {
                 viewModel.answers.value,
                 current_status_text
             )
-
-        // The login data is updated as soon as the request is set, before any response arrives. It
-        // stores the new status text and marks the form completed even if the request later fails.
-        // If getLoginData returns null, the two assignments are skipped and null is passed to
-        // saveloginData.
-        val loginData = viewModel.auth.getLoginData()
-        loginData?.current_status = current_status_text
-        loginData?.has_completed_form = true
-        viewModel.auth.saveloginData(loginData)
     }
 
     /**
