@@ -70,6 +70,7 @@ class FragmentRateAndComment : ToolbarFragment<FragmentReviewBinding>() {
      */
     fun refresh(){
         viewmodel.refreshEmpProfile()
+        updateRefreshIndicator()
     }
 
 
