@@ -67,9 +67,10 @@ class ReviewsFragment : ToolbarFragment<FragmentReviewBinding>() {
     override  fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewmodel.empBanksLD.observe(this) {
-            // Each emission appends to listofBanksNames without clearing it, so repeated emissions
+            // Each emission replaces the contents of listofBanksNames, so repeated emissions do not
             // add the same names again.
             viewmodel.listofBanks.value = it.data
+            viewmodel.listofBanksNames.clear()
             viewmodel.listofBanks.value?.let { bakns ->
                 for (bank in bakns) {
                     // A null bank or name is stored as the text "null", not skipped.
