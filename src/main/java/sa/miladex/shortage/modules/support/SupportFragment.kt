@@ -1,5 +1,6 @@
 package sa.miladex.shortage.modules.support
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -48,7 +49,10 @@ class SupportFragment : ToolbarFragment<SupportFragmentBinding>() {
     fun linkedIN() = open(Intent.ACTION_VIEW, getString(R.string.support_linkedin))
 
     private fun open(action: String, uri: String) {
-        startActivity(Intent(action, Uri.parse(uri)))
+        try {
+            startActivity(Intent(action, Uri.parse(uri)))
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     override fun getStartIcon(): Int? = null
