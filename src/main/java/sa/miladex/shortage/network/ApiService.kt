@@ -62,6 +62,7 @@ interface ApiService {
     fun callPostlogin(@PartMap map: HashMap<String, RequestBody>): LiveData<ApiResponse<LoginRes>>
 
 
+    @Multipart
     @POST("userLogin")
     fun callPostloginv2(@PartMap map: HashMap<String, RequestBody>): LiveData<ApiResponse<LoginRes>>
 
