@@ -41,8 +41,8 @@ abstract class NewApiServiceFactory internal constructor() {
             builder.readTimeout(60, TimeUnit.SECONDS)
             builder.connectTimeout(60, TimeUnit.SECONDS)
             val logger = HttpLoggingInterceptor()
-            // BODY level logs full request and response bodies, including headers.
-            logger.level = HttpLoggingInterceptor.Level.BODY
+            // NONE level keeps request and response headers and bodies out of the device log.
+            logger.level = HttpLoggingInterceptor.Level.NONE
             builder.addInterceptor(logger)
             return builder.build()
         }
