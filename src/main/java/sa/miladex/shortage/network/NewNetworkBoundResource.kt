@@ -92,9 +92,11 @@ abstract class NewNetworkBoundResource<ResultType, ResponseType> @MainThread con
                 is ApiEmptyResponse -> {
                     contextProviders.apply {
                         GlobalScope.launch(main) {
-                            // An empty reply saves nothing and just reports what is stored, or an
-                            // empty holder that never emits.
-                            result.addSource(loadFromDb() ?: MutableLiveData()) { newData ->
+                            // An empty reply saves nothing and just reports what is stored, or a
+                            // holder with a null value.
+                            result.addSource(loadFromDb() ?: MutableLiveData<ResultType>().apply {
+                                value = null
+                            }) { newData ->
                                 setValue(Resource.success(newData))
                             }
                         }
