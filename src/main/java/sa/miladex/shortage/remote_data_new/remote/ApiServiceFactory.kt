@@ -44,10 +44,10 @@ abstract class ApiServiceFactory {
             // Runs after the 60 second defaults, so the config can override the timeouts.
             apiConfig?.addOKHttpConfig(okHttpBuilder)
 
-            // Added last so it logs the request as changed by every earlier interceptor, including
-            // full bodies.
+            // Added last so it logs the request as changed by every earlier interceptor, limited
+            // to the request and response lines.
             val interceptor = HttpLoggingInterceptor()
-            interceptor.apply { interceptor.level = HttpLoggingInterceptor.Level.BODY }
+            interceptor.apply { interceptor.level = HttpLoggingInterceptor.Level.BASIC }
             okHttpBuilder.addInterceptor(interceptor)
 
 
