@@ -23,17 +23,17 @@ abstract class AppBaseResponse : BaseResponseModel() {
     override fun getSuccess(): Any? = if (status == "Success") true else null
 
     /**
-     * On success this returns the status if it equals "add location", otherwise the message text,
-     * which is "null" when the message is null.
+     * When not successful this returns the status if it equals "add location", otherwise the message text,
+     * which is "null" when the message is null. On success it returns null.
      */
-    override fun getError(): String? = if (getSuccess() != null) {
+    override fun getError(): String? = if (getSuccess() == null) {
         if (status.equals("add location")) {
             status
         } else {
             message.toString()
         }
     } else {
-        status
+        null
     }
 
     override fun isEmpty(): Boolean? {
