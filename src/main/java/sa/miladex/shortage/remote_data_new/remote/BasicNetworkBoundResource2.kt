@@ -123,8 +123,6 @@ abstract class BasicNetworkBoundResource2<ResultType, ResponseType, ERROR_RESSUL
                             createErrorBodyResult(err)
                         )
                     )
-                    // A second ERROR resource follows with the raw body and no errorData.
-                    onResource2(Resource2.error(err))
                 }
             }
 
