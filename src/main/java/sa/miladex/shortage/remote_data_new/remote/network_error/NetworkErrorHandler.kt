@@ -26,7 +26,7 @@ object NetworkErrorHandler  {
                 Gson().fromJson(errorBody, AppErrorBaseResponse::class.java)
             parsedError.getError()
         } catch (e: Exception) {
-            context?.getString(R.string.forget_password)
+            context?.getString(R.string.anErrorOccured)
         }
     }
 
