@@ -46,7 +46,7 @@ class  ListFragment<D : ViewDataBinding> : BaseFragment<D>() {
         swipeRefreshLayout?.setOnRefreshListener { refresh?.invoke() }
         setupRecyclarView()
         // Swipe stays off until a refresh action is set.
-        swipeRefreshLayout?.isEnabled = false
+        swipeRefreshLayout?.isEnabled = refresh != null
     }
 
     open fun setupRecyclarView() {
