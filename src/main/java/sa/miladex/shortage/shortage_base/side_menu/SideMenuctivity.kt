@@ -69,7 +69,7 @@ abstract class SideMenuctivity<V : ViewDataBinding> : ShortageBaseActivity<V>() 
         createSideMenuItems()
 
         //link data to side menu
-        viewmodel.sideData.observeForever {
+        viewmodel.sideData.observe(this) {
             sideMenuBinding.model = it
         }
     }
