@@ -11,20 +11,25 @@ import androidx.lifecycle.LiveData
 class ConnectivityLiveData(private val connectivityManager: ConnectivityManager) :
     LiveData<Boolean>() {
 
+    private val availableNetworks: MutableSet<Network> =
+        java.util.Collections.synchronizedSet(HashSet<Network>())
+
     /**
      * Callbacks run off the main thread, so postValue rather than setValue is used.
      */
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
             super.onAvailable(network)
+            availableNetworks.add(network)
             val isConnected = true
             postValue(isConnected)
         }
 
-        // Fires per network, so losing one network posts false even if another remains connected.
+        // Fires per network, so false is posted only once no tracked network remains.
         override fun onLost(network: Network) {
             super.onLost(network)
-            val isConnected = false
+            availableNetworks.remove(network)
+            val isConnected = availableNetworks.isNotEmpty()
             postValue(isConnected)
         }
     }
@@ -40,6 +45,7 @@ class ConnectivityLiveData(private val connectivityManager: ConnectivityManager)
         super.onActive()
         // A default request with no capabilities added.
         val builder = NetworkRequest.Builder()
+        availableNetworks.clear()
         connectivityManager.registerNetworkCallback(builder.build(), networkCallback)
     }
 
