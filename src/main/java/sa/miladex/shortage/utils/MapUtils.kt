@@ -10,8 +10,9 @@ import com.google.android.gms.maps.model.MarkerOptions
 object MapUtils {
 
     fun addCustomMarker(map: GoogleMap?, latLng: LatLng?, icon: Int, title: String? = null, snippet: String? = null): Marker? {
-        // A null map returns null without adding anything. A null latLng still calls addMarker,
-        // passing null options rather than skipping the call.
+        // A null map returns null without adding anything. A null latLng also returns null,
+        // skipping the addMarker call.
+        if (latLng == null) return null
         return map?.addMarker(
             latLng?.let {
                 MarkerOptions()
