@@ -170,7 +170,8 @@ class EditEmpProfileFragment : ToolbarFragment<FragmentEditEmpProfileBinding>() 
 
 
         // listofBanks is read once here; banks arriving later are not added, and repeated view
-        // creation appends the names again.
+        // creation replaces the names.
+        employeeProfileViewModel.listofBanksNames.clear()
         employeeProfileViewModel.listofBanks.value?.forEachIndexed { index, bankModel ->
             employeeProfileViewModel.listofBanksNames.add("${bankModel?.name}")
             employeeProfileViewModel.listofBanksNames.size
@@ -358,10 +359,13 @@ class EditEmpProfileFragment : ToolbarFragment<FragmentEditEmpProfileBinding>() 
                     Timber.e("worked")
                     Log.e("data is ", "this ${res.data}")
 
-                    // The three lists are appended to and never cleared, so a second SUCCESS
-                    // emission (or a second call of this method, which adds another observer)
-                    // appends the banks again; indices into dataName, data_id and data_obj stay
-                    // aligned only because all three grow together here.
+                    // The three lists are cleared and refilled, so a second SUCCESS emission (or a
+                    // second call of this method, which adds another observer) does not append the
+                    // banks again; indices into dataName, data_id and data_obj stay aligned only
+                    // because all three are filled together here.
+                    dataName.clear()
+                    data_id.clear()
+                    data_obj.clear()
                     res.data!!.forEachIndexed { index, bankModel ->
                         dataName.add(index, "${bankModel?.name}")
                         // A bank with a null id throws here, and an id that is not numeric fails
