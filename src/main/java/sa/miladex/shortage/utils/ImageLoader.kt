@@ -5,8 +5,8 @@ import android.net.Uri
 import android.widget.ImageView
 
 /**
- * Image helpers behind the binding adapters. A url is loaded by the base library's loader; the
- * placeholder stands in for a missing error drawable.
+ * Image helpers behind the binding adapters. A url or a uri is loaded by the base library's loader;
+ * the placeholder stands in for a missing error drawable.
  */
 object ImageLoader {
     @JvmStatic
@@ -16,7 +16,7 @@ object ImageLoader {
 
     @JvmStatic
     fun loadImageUri(view: ImageView, uri: Uri?) {
-        view.setImageURI(uri)
+        com.obrevo.infrastructurebase.databinding.ImageLoader.loadImageUri(view, uri)
     }
 
     @JvmStatic
