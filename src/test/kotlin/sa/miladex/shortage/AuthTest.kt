@@ -149,6 +149,29 @@ class AuthTest {
     }
 
     @Test
+    fun signUpRetriedAfterRefusalsSendsTheNumberOnceAndShowsTheServersMessage() {
+        val taken = Fixtures.account(true)
+        openCreateAccount()
+        press(R.id.imageView3)
+        val signUp = reach<EmployerSignUpFragment>()
+        online { signUp.internet }
+        type(R.id.organizationNameET to "Coffee Co", R.id.industryET to "Food", R.id.emailET to taken.email,
+            R.id.mobileET to mobile, R.id.passwordET to "secret1")
+        val refused = dialogAfter { press(R.id.signupLayout) }
+        assertEquals("The email has already been taken", refused.message())
+        refused.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        type(R.id.emailET to email)
+        press(R.id.signupLayout)
+        reach<ActivationFragment>()
+        type(R.id.codeET to if (Backend.lastCode(mobile) == "0000") "1111" else "0000")
+        val wrong = dialogAfter { press(R.id.signupLayout) }
+        assertEquals("The activation code is not valid", wrong.message())
+        wrong.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        activateToHome()
+        assertEquals("0$mobile", Fixtures.login(email, "secret1")["mobile"].asString)
+    }
+
+    @Test
     fun emptyRequiredFieldShowsItsMessageAndSendsNothing() {
         openCreateAccount()
         press(R.id.imageView2)
