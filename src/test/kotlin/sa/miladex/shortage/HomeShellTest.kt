@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
+import backend.Backend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import sa.miladex.shortage.custom_views.NonSwipeableViewPager
 import sa.miladex.shortage.modules.about.AboutUsActivity
 import sa.miladex.shortage.modules.auth.AuthActivity
+import sa.miladex.shortage.modules.auth.login.AuthPrefStorage
 import sa.miladex.shortage.modules.auth.login.LoginFragment
 import sa.miladex.shortage.modules.current_jobs.CurrentJobListFragment
 import sa.miladex.shortage.modules.done.DoneActivity
@@ -183,6 +185,20 @@ class HomeShellTest {
         AppRunner.waitUntil { auth.supportFragmentManager.findFragmentById(R.id.activityContainer) is LoginFragment }
         generateSequence { shadowOf(home).nextStartedActivity }.count() // the home tab's location permission request
         assertTrue(AppRunner.throughSplash(AppRunner.launch()) is AuthActivity)
+    }
+
+    @Test
+    fun storedLoginStaysWhenTheServerCanNotBeReached() {
+        openHome(false)
+        val token = AuthPrefStorage(home).getLoginData().token!!
+        pressMenu(R.string.contactSupport)
+        AppRunner.waitUntil { shown() is SupportFragment && shown()!!.isResumed }
+        Backend.stop()
+        home.onBackPressed() // back on the home tab asks the server for the current user again
+        AppRunner.waitUntil { shown() == null }
+        val end = System.currentTimeMillis() + 2000
+        AppRunner.waitUntil { System.currentTimeMillis() > end }
+        assertEquals(token, AuthPrefStorage(home).getLoginData().token)
     }
 
     @Test
