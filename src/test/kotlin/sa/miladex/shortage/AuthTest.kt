@@ -31,7 +31,7 @@ import sa.miladex.shortage.modules.auth.sign_up.employer_sign_up.EmployerSignUpF
 import sa.miladex.shortage.modules.home.HomeActivity
 import sa.miladex.shortage.modules.website.webview_static.WebVIewStatic
 
-/** Issue 7: sign in, sign up, activation, recovery and the terms page, run from AuthActivity as the app opens it. */
+/** Sign in, sign up, activation, recovery and the terms page, run from AuthActivity as the app opens it. */
 @RunWith(RobolectricTestRunner::class)
 class AuthTest {
     @Before

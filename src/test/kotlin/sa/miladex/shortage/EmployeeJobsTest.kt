@@ -42,7 +42,7 @@ import sa.miladex.shortage.modules.rate.EmployeeRateingPage
 import sa.miladex.shortage.modules.share.SuggestedEmployeesListFragment
 import java.time.Duration
 
-/** J12-J21, J35: a signed-in employee browses, applies to and rates jobs an employer posted on the server. */
+/** A signed-in employee browses, applies to and rates jobs an employer posted on the server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EmployeeJobsTest {

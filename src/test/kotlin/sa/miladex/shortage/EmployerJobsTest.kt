@@ -35,7 +35,7 @@ import sa.miladex.shortage.modules.map.MapFragment
 import java.time.Duration
 import java.time.LocalDate
 
-/** J27-J30, J32, J33, J43: the signed-in employer's jobs, from HomeActivity's employer tab (nothing reaches J31's screens). */
+/** The signed-in employer's jobs, from HomeActivity's employer tab (nothing reaches the pending and in-progress job detail screens). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class EmployerJobsTest {

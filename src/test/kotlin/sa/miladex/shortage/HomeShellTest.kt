@@ -41,7 +41,7 @@ import sa.miladex.shortage.modules.profile.employee_profile.edit_profile.EditEmp
 import sa.miladex.shortage.modules.support.SupportFragment
 import sa.miladex.shortage.modules.terms_conditions.TermsConditionsFragment
 
-/** Issue 8: the home shell, its side menu for both user types, language, logout, support, terms, about and done. */
+/** The home shell, its side menu for both user types, language, logout, support, terms, about and done. */
 @RunWith(RobolectricTestRunner::class)
 class HomeShellTest {
     @Before

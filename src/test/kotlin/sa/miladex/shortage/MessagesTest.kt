@@ -24,7 +24,7 @@ import sa.miladex.shortage.modules.chat.ChatActivity
 import sa.miladex.shortage.modules.messages.MessagesFragment
 import sa.miladex.shortage.modules.notifications.NotificationFragment
 
-/** J36-J38, J42: conversations, chat, notifications from other users' actions, and a push message. */
+/** Conversations, chat, notifications from other users' actions, and a push message. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
     @Before

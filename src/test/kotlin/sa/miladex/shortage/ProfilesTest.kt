@@ -45,7 +45,7 @@ import sa.miladex.shortage.modules.home.HomeActivity
 import java.io.File
 import java.time.Duration
 
-/** J22-J26, J34: profiles, reviews, profile and password edits, the company's place on the map. */
+/** Profiles, reviews, profile and password edits, the company's place on the map. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilesTest {
     @Before

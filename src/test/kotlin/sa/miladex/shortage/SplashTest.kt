@@ -16,7 +16,7 @@ import sa.miladex.shortage.modules.home.HomeActivity
 import sa.miladex.shortage.modules.main.SplashActivity
 import org.robolectric.Shadows.shadowOf
 
-/** J01: the launcher's splash routes to the login screen or, for a stored verified login, to Home. */
+/** The launcher's splash routes to the login screen or, for a stored verified login, to Home. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     @Before
