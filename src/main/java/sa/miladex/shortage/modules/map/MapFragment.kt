@@ -1,6 +1,5 @@
 package sa.miladex.shortage.modules.map
 
-import android.app.Activity
 import android.location.Location
 import android.os.Bundle
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -27,7 +26,7 @@ class MapFragment : BaseFragment<FragmentMapBinding>() {
     fun setOnMapReadyCallback(callback: OnMapReadyCallback?) { onMapReadyCallback = callback }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        viewmodel.setActivity(activity as Activity?)
+        viewmodel.setActivity(activity)
         initMap()
 
     }

@@ -2,7 +2,6 @@ package sa.miladex.shortage.modules.reviews
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import com.obrevo.infrastructurebase.data.source.remote.Resource
 import com.obrevo.infrastructurebase.data.source.remote.Status
@@ -104,7 +103,7 @@ class ReviewsCompanyFragmentpackage : ToolbarFragment<FragmentReviewCompanyBindi
             hideDialogLoading()
             binding.profileCcontainer.visibility = View.VISIBLE
             wrapingError(
-                binding.profileCcontainer as ViewGroup, it,
+                binding.profileCcontainer, it,
                 { refresh() })
         } else if (it.status == Status.SUCCESS) {
             hideDialogLoading()
