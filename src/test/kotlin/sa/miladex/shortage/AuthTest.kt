@@ -149,7 +149,22 @@ class AuthTest {
     }
 
     @Test
-    fun signUpRetriedAfterRefusalsSendsTheNumberOnceAndShowsTheServersMessage() {
+    fun emptyRequiredFieldShowsItsMessageAndSendsNothing() {
+        openCreateAccount()
+        press(R.id.imageView2)
+        val signUp = reach<EmployeeSignUpFragment>()
+        online { signUp.internet }
+        type(R.id.emailET to email, R.id.mobileET to mobile, R.id.passwordET to "secret1")
+        press(R.id.signupLayout)
+        AppRunner.waitUntil(step = java.time.Duration.ofSeconds(1)) { true }
+        assertEquals(auth.getString(R.string.name_required_message), field(R.id.nameET).error)
+        assertNull(ShadowDialog.getLatestDialog()) // a request shows the loading dialog as it starts
+        assertNull(Backend.lastCode(mobile))
+    }
+
+    /** The first try is refused (the e-mail is taken) and the first code typed is wrong, as a user may meet them. */
+    @Test
+    fun employerRegistersActivatesAndLandsHome() {
         val taken = Fixtures.account(true)
         openCreateAccount()
         press(R.id.imageView3)
@@ -168,36 +183,10 @@ class AuthTest {
         assertEquals("The activation code is not valid", wrong.message())
         wrong.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         activateToHome()
-        assertEquals("0$mobile", Fixtures.login(email, "secret1")["mobile"].asString)
-    }
-
-    @Test
-    fun emptyRequiredFieldShowsItsMessageAndSendsNothing() {
-        openCreateAccount()
-        press(R.id.imageView2)
-        val signUp = reach<EmployeeSignUpFragment>()
-        online { signUp.internet }
-        type(R.id.emailET to email, R.id.mobileET to mobile, R.id.passwordET to "secret1")
-        press(R.id.signupLayout)
-        AppRunner.waitUntil(step = java.time.Duration.ofSeconds(1)) { true }
-        assertEquals(auth.getString(R.string.name_required_message), field(R.id.nameET).error)
-        assertNull(ShadowDialog.getLatestDialog()) // a request shows the loading dialog as it starts
-        assertNull(Backend.lastCode(mobile))
-    }
-
-    @Test
-    fun employerRegistersActivatesAndLandsHome() {
-        openCreateAccount()
-        press(R.id.imageView3)
-        val signUp = reach<EmployerSignUpFragment>()
-        online { signUp.internet }
-        type(R.id.organizationNameET to "Coffee Co", R.id.industryET to "Food", R.id.emailET to email,
-            R.id.mobileET to mobile, R.id.passwordET to "secret1")
-        press(R.id.signupLayout)
-        activateToHome()
         val company = Fixtures.login(email, "secret1")
         assertEquals("2", company["group_id"].asString)
         assertEquals("Food", company["industry"].asString)
+        assertEquals("0$mobile", company["mobile"].asString)
     }
 
     @Test
