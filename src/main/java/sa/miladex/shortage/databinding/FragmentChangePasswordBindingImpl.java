@@ -29,7 +29,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         // Views with no expressions are given fixed slots 3 to 6 in the bindings array.
         sViewsWithIds.put(R.id.textView49, 3);
         sViewsWithIds.put(R.id.form, 4);
-        sViewsWithIds.put(2131296631, 5);
+        sViewsWithIds.put(R.id.passwordET, 5);
         sViewsWithIds.put(R.id.confirm_passwordET, 6);
     }
     @NonNull
