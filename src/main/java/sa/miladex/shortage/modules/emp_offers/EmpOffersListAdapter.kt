@@ -27,10 +27,10 @@ class EmpOffersListAdapter(
     }
 
     /**
-     * Retry calls refreshCompJobHist, not the offers request the fragment makes.
+     * Retry repeats the offers request the fragment makes.
      */
     override fun onRetry() {
-        viewmodel?.refreshCompJobHist()
+        viewmodel?.getEmpOffers()
     }
 
     override fun getItemLayoutRes(): Int {

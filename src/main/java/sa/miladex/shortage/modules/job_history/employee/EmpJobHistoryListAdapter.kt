@@ -44,11 +44,10 @@ class EmpJobHistoryListAdapter(
     }
 
     /**
-     * Retry reuses the view model's company job history refresh, which re-runs its current query
-     * without changing it.
+     * Retry repeats the employee job history request, as the fragment's swipe refresh does.
      */
     override fun onRetry() {
-        viewmodel?.refreshCompJobHist()
+        viewmodel?.getEmpJobHistory()
     }
 
     /**
