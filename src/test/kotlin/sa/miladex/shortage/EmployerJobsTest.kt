@@ -63,6 +63,7 @@ class EmployerJobsTest {
         tab(home, R.id.bt_pendeing, "Waiting shift")
         assertTrue("Running shift" !in screen(home))
         tab(home, R.id.bt_history, "Finished shift")
+        tab(home, R.id.bt_canceld, home.getString(R.string.notDataFound))
         tab(home, R.id.current_job, "Running shift")
     }
 
@@ -200,6 +201,7 @@ class EmployerJobsTest {
         Fixtures.job(employer, "Unstaffed shift")
         Backend.advanceClock(Duration.ofDays(3))
         val home = Fixtures.home(employer)
+        showsText(home, home.getString(R.string.notDataFound))
         tab(home, R.id.bt_canceld, "Unstaffed shift")
         tap(home, "Unstaffed shift")
         assertEquals("This job is canceled", dialog())

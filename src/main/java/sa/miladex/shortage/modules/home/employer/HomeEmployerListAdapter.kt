@@ -49,20 +49,19 @@ class HomeEmployerListAdapter(
 
     /**
      * Builds the list items on a background thread and submits them on the main thread.
-     * A null list is treated as an empty one.
+     * A null list is treated as an empty one, which shows the single empty-state row.
      */
     fun addHeaderAndSubmitList(baseobjdata: List<JobModel>?) {
         var base = baseobjdata
-        // A null input becomes an empty list, so submitting it clears the adapter rather than
-        // showing the empty row.
+        // A null input becomes an empty list, and an empty list shows the empty row.
         base = base ?: listOf()
         val finalBase = base
         // Mapping runs on Dispatchers.Default, and submitList is then called on Main because
         // ListAdapter must be updated from the UI thread.
         adapterScope.launch {
-            val items = when (finalBase) {
+            val items = when {
 
-                null -> listOf(DataItemObject.EmptyList(listOf()))
+                finalBase.isNullOrEmpty() -> listOf(DataItemObject.EmptyList(listOf()))
                 else -> finalBase.map { DataItemObject.ObjectItem(it) }
             }
             withContext(Dispatchers.Main) {

@@ -44,8 +44,7 @@ class HomeEmployerListAdapterHC(
     private val adapterScope = CoroutineScope(Dispatchers.Default)
 
     fun addHeaderAndSubmitList(baseobjdata: List<JobCanceledModel>?) {
-        // A null argument becomes an empty list, so an empty item list is submitted and no rows
-        // are shown.
+        // A null argument becomes an empty list; either gives the single empty-state row below.
         var list: List<JobCanceledModel>? = emptyList()
         if (baseobjdata != null) {
             list = baseobjdata
@@ -54,9 +53,10 @@ class HomeEmployerListAdapterHC(
         // submitList has to be called from the main thread.
         adapterScope.launch {
             // Each JobCanceledModel becomes one ObjectItem, in the same order. Five models give
-            // five rows, with no header or footer added here.
-            val items = when (list) {
-                null -> listOf(DataItemObjectHC.EmptyList(emptyList()))
+            // five rows, with no header or footer added here (the fragment's layout holds the tabs
+            // and the add-job button).
+            val items = when {
+                list.isNullOrEmpty() -> listOf(DataItemObjectHC.EmptyList(emptyList()))
                 else -> list.map { DataItemObjectHC.ObjectItem(it) }
             }
             withContext(Dispatchers.Main) {
