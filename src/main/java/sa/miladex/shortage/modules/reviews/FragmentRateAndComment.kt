@@ -81,8 +81,8 @@ class FragmentRateAndComment : ToolbarFragment<FragmentReviewBinding>() {
 
     companion object {
         @JvmStatic
-        fun newInstance(companyId: String?): ReviewsFragment {
-            val fragment = ReviewsFragment()
+        fun newInstance(companyId: String?): FragmentRateAndComment {
+            val fragment = FragmentRateAndComment()
             val bundle = Bundle().apply {
                 putString(ARG_COMPANY_ID, companyId)
             }
