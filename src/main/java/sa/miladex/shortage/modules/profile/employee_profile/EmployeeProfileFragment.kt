@@ -262,7 +262,7 @@ class EmployeeProfileFragment : ToolbarFragment<FragmentEmpProfile2Binding>() {
         val user = ShortageApp.user
         addFragment(
             childFragmentManager,
-            ReviewsFragment.newInstance(user?.id),
+            ReviewsFragment.newInstance(arguments?.getString(ARG_COMPANY_ID)),
             R.id.container, true
         )
     }
