@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import sa.miladex.shortage.modules.chat.ChatActivity
 import sa.miladex.shortage.modules.profile.company_profile.CompanyProfileFragment
 import sa.miladex.shortage.modules.profile.company_profile.edit_profile.EditCompProfileMapFragment
@@ -219,7 +220,11 @@ class ProfilesTest {
         waitFor(home) { (edit.requireView().findViewById<Spinner>(R.id.itemQuantitySpinner)?.selectedView as? TextView)?.text == "Al Rajhi Bank" }
         pickPhoto(home, edit)
         click(edit, R.id.saveChangesBtn)
+        AppRunner.waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().cancel() // backed out of, then saved again: one dialog
+        click(edit, R.id.saveChangesBtn)
         assertEquals(app.getString(R.string.editProfileSuccessfully), dialog())
+        assertEquals(2, ShadowDialog.getShownDialogs().count { (it as? AlertDialog)?.let { d -> shadowOf(d).message?.toString() } == app.getString(R.string.editProfileSuccessfully) })
 
         val saved = employee(worker)
         assertEquals("Sara Hassan", saved["name"].asString)

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelStoreOwner
 
 import com.hamdy.infrastructurebase.utils.UtilsImageLoader
+import com.obrevo.infrastructurebase.data.source.remote.Resource
 import com.obrevo.infrastructurebase.data.source.remote.Status
 import com.obrevo.infrastructurebase.form_view.validationRules.Required
 import com.obrevo.infrastructurebase.utils.LocaleHelperJava
@@ -194,13 +195,14 @@ class EditEmpProfileFragment : ToolbarFragment<FragmentEditEmpProfileBinding>() 
                 showErrorMsgDialog(it.message)
             } else if (it?.status == Status.SUCCESS) {
                 employeeProfileViewModel.empIdLD.value = ShortageApp.user?.id?.toString()
-                // This observes the shared profile LiveData a second time; LiveData replays its
-                // current value to the new observer immediately, so the success dialog can fire on
-                // the already-loaded profile before the refreshed one arrives, and each successful
-                // save adds another observer.
-                employeeProfileViewModel.empProfileLD.observe(viewLifecycleOwner, Observer { data_user ->
+                // This observes the shared profile LiveData a second time. Setting the id above has
+                // already replaced its value with the reload's LOADING, so the first SUCCESS seen
+                // here is the refreshed profile; the observer then removes itself, so saves do not
+                // stack observers.
+                employeeProfileViewModel.empProfileLD.observe(viewLifecycleOwner, object : Observer<Resource<EmpProfileRes>> { override fun onChanged(data_user: Resource<EmpProfileRes>) {
                     data_user.data
                     if (data_user.status == Status.SUCCESS) {
+                        employeeProfileViewModel.empProfileLD.removeObserver(this)
                         showSuccessMsgDialog(getString(R.string.editProfileSuccessfully)) {
 
                             // The in-memory user, the stored auth data and the stored login data
@@ -248,7 +250,7 @@ class EditEmpProfileFragment : ToolbarFragment<FragmentEditEmpProfileBinding>() 
                             activity?.finishAffinity()
                         }
                     }
-                })
+                } })
             }
 
         }
