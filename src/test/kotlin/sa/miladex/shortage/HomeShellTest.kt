@@ -4,11 +4,13 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
+import androidx.test.platform.app.InstrumentationRegistry
 import backend.Backend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -148,6 +151,13 @@ class HomeShellTest {
         checkMenu(listOf(R.string.home to HomeEmployerFragment::class.java, R.string.profile to EditCompanyProfileFragment::class.java,
             R.string.contactSupport to SupportFragment::class.java, R.string.termsPrivacyPolicy to TermsConditionsFragment::class.java),
             CompanyProfileFragment::class.java)
+        // Recreated from its saved state, as after a rotation: the home tab's toolbar still opens the menu.
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(home, it) }
+        home = Robolectric.buildActivity(HomeActivity::class.java, home.intent).setup(state).get()
+        val tab = home.supportFragmentManager.fragments.first { it is HomeEmployerFragment } // the pager's restored tab
+        AppRunner.waitUntil { tab.isResumed }
+        tab.requireView().findViewById<View>(R.id.startIconIV).performClick()
+        AppRunner.waitUntil(step = java.time.Duration.ofMillis(100)) { frame(); drawer().isDrawerOpen(GravityCompat.START) }
     }
 
     @Test

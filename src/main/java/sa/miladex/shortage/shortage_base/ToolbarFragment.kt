@@ -61,15 +61,14 @@ abstract class ToolbarFragment<V : ViewDataBinding> : BaseFragment<V>() {
     }
 
     override fun initUI(savedState: Bundle?) {
-        // Toolbar setup runs only on a fresh start, not when state is restored.
-        if (savedState == null) {
-            toolbarFragment.startIcon = getStartIcon()
-            toolbarFragment.endIcon = getEndIcon()
-            // A null title leaves the toolbar title as it is.
-            getTitle()?.let { toolbarFragment.title = getString(it) }
-            toolbarFragment.setOnStartIconClcik { onStartIconAction() }
-            toolbarFragment.setOnEndIconClcik { onEndIconAction() }
-        }
+        // Toolbar setup runs for every new view, also when state is restored, because
+        // onCreateView inflates a new toolbar binding each time.
+        toolbarFragment.startIcon = getStartIcon()
+        toolbarFragment.endIcon = getEndIcon()
+        // A null title leaves the toolbar title as it is.
+        getTitle()?.let { toolbarFragment.title = getString(it) }
+        toolbarFragment.setOnStartIconClcik { onStartIconAction() }
+        toolbarFragment.setOnEndIconClcik { onEndIconAction() }
     }
 
     fun setTitle(title: String?) {
