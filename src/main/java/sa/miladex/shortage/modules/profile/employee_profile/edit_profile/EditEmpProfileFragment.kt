@@ -199,7 +199,8 @@ class EditEmpProfileFragment : ToolbarFragment<FragmentEditEmpProfileBinding>() 
                 // already replaced its value with the reload's LOADING, so the first SUCCESS seen
                 // here is the refreshed profile; the observer then removes itself, so saves do not
                 // stack observers.
-                employeeProfileViewModel.empProfileLD.observe(viewLifecycleOwner, object : Observer<Resource<EmpProfileRes>> { override fun onChanged(data_user: Resource<EmpProfileRes>) {
+                employeeProfileViewModel.empProfileLD.observe(viewLifecycleOwner, object : Observer<Resource<EmpProfileRes>> {
+                override fun onChanged(data_user: Resource<EmpProfileRes>) {
                     data_user.data
                     if (data_user.status == Status.SUCCESS) {
                         employeeProfileViewModel.empProfileLD.removeObserver(this)
@@ -250,7 +251,8 @@ class EditEmpProfileFragment : ToolbarFragment<FragmentEditEmpProfileBinding>() 
                             activity?.finishAffinity()
                         }
                     }
-                } })
+                }
+                })
             }
 
         }
